@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import c.l.b.m;
+import com.google.android.gms.ads.AdView;
+import com.tmcldev.TheMysteryCalledLife.R;
+import d.c.b.a.a.e_2;
+import d.c.b.a.a.i;
+
+public class HomeFragment extends m {
+    @Override
+    @SuppressLint({"InflateParams"})
+    public View J(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // With a null parent the root's layout_ attributes are dropped; button2, button3 and
+        // adView must exist in this layout, or findViewById returns null and the calls below fail.
+        View inflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null);
+        ((Button) inflate.findViewById(R.id.button2)).setOnClickListener(new OpenFeelingListener(this));
+        ((Button) inflate.findViewById(R.id.button3)).setOnClickListener(new OpenMotivationListener(this));
+        i adView = (AdView) inflate.findViewById(R.id.adView);
+        // Build an ad request and load it into the banner
+        e_2.a builder = new e_2.a();
+        // The builder is passed on unchanged, so no options are set before loading.
+        adView.a(new e_2(builder));
+        return inflate;
+    }
+}

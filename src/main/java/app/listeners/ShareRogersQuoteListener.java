@@ -1,0 +1,23 @@
+package app.listeners;
+
+/**
+ * Shares one fixed quote string with its attribution included. The chooser appears on each click,
+ * ignoring any stored default.
+ */
+public final class ShareRogersQuoteListener implements android.view.View.OnClickListener {
+    public final com.example.themysterycalledlife.b7 target;
+
+    @Override
+    public final void onClick(android.view.View view) {
+        android.app.Activity activity = this.target;
+        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", "What I am is good enough if I would only be it openly. – Carl Rogers  (From 'The Mystery Called Life' App)");
+        activity.startActivity(android.content.Intent.createChooser(intent, "Share Using"));
+    }
+
+    public ShareRogersQuoteListener(com.example.themysterycalledlife.b7 activity) {
+	super();
+        this.target = activity;
+    }
+}

@@ -1,0 +1,39 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.G6SecondButtonListener;
+import app.listeners.GoToGalleryClickListener;
+import app.listeners.SharePerseveranceQuoteListener;
+
+/**
+ * Wires three buttons of activity_g6 to listeners, each built with this activity; the title is
+ * fixed text rather than a string resource.
+ */
+public class g6 extends j {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before the lookups, which search only the inflated layout and return null for
+        // absent ids.
+        setContentView(R.layout.activity_g6);
+        setTitle("Goals");
+
+        Button btngallery, btngallery1;
+        btngallery = findViewById(R.id.button61);
+        btngallery1 = findViewById(R.id.button62);
+
+        btngallery.setOnClickListener(new GoToGalleryClickListener(this));
+        btngallery1.setOnClickListener(new G6SecondButtonListener(this));
+
+        Button share6 = findViewById(R.id.button48);
+        share6.setOnClickListener(new SharePerseveranceQuoteListener(this));
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.GoToProgressClickListener;
+import app.listeners.GoToReflectionClickListener;
+import app.listeners.ShareGoalQuoteListener;
+
+public class g7 extends j {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate first; findViewById before this finds nothing, and the setOnClickListener calls
+        // would throw on null.
+        setContentView(R.layout.activity_g7);
+        setTitle("Goals");
+
+        Button btnAddEntry, btnCustomize;
+        btnAddEntry = findViewById(R.id.button64);
+        btnCustomize = findViewById(R.id.button65);
+
+        btnAddEntry.setOnClickListener(new GoToReflectionClickListener(this));
+        btnCustomize.setOnClickListener(new GoToProgressClickListener(this));
+
+        // button63 must exist in activity_g7, or share7 is null here.
+        Button share7 = findViewById(R.id.button63);
+        share7.setOnClickListener(new ShareGoalQuoteListener(this));
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenTrustScreenListener;
+import app.listeners.TextShareListener;
+
+public class h1 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before findViewById, or both buttons come back null and setting listeners
+        // throws.
+        setContentView(R.layout.activity_h1);
+        setTitle("Happiness");
+
+        Button btnC;
+        btnC = findViewById(R.id.button29);
+
+        // Each listener gets this activity as its constructor argument.
+        btnC.setOnClickListener(new OpenTrustScreenListener(this));
+
+        Button share1 = findViewById(R.id.button28);
+        share1.setOnClickListener(new TextShareListener(this));
+    }
+}

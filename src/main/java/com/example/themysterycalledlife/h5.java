@@ -1,0 +1,37 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenScreenListener24;
+import app.listeners.OpenSixthScreenListener;
+import app.listeners.ShareHappinessQuoteListener2;
+
+/**
+ * Previous, next and share buttons of activity_h5, each given a listener constructed with this
+ * activity.
+ */
+public class h5 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come first; findViewById searches only this inflated layout and returns null
+        // otherwise.
+        setContentView(R.layout.activity_h5);
+        setTitle("Happiness");
+
+        Button btn_previous, btn_next;
+        btn_previous = findViewById(R.id.button39);
+        btn_next = findViewById(R.id.button40);
+
+        btn_previous.setOnClickListener(new OpenSixthScreenListener(this));
+        btn_next.setOnClickListener(new OpenScreenListener24(this));
+
+        Button share5 = findViewById(R.id.button38);
+        share5.setOnClickListener(new ShareHappinessQuoteListener2(this));
+    }
+}

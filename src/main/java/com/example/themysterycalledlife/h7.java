@@ -1,0 +1,32 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.NavigationListener08;
+import app.listeners.ShareMomentQuoteListener2;
+
+/**
+ * Only a next button and a share button are wired here; there is no previous button.
+ */
+public class h7 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate before the lookups, or both return null.
+        setContentView(R.layout.activity_h7);
+        setTitle("Happiness");
+
+        Button btn_next;
+        btn_next = findViewById(R.id.button45);
+
+        btn_next.setOnClickListener(new NavigationListener08(this));
+
+        Button share7 = findViewById(R.id.button44);
+        share7.setOnClickListener(new ShareMomentQuoteListener2(this));
+    }
+}

@@ -1,0 +1,46 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+
+import c.b.c.j;
+import c.l.b.c0;
+import c.l.b.m;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.HomeFragment;
+
+//Menu Implementation
+public class menu_nav extends j implements BottomNavigationView.OnNavigationItemSelectedListener {
+
+    /**
+     * Does nothing and returns false on null; otherwise passes the fragment and frag_container to
+     * ft, then returns true.
+     */
+    public final boolean showFragment(m fragment){
+        if(fragment!=null){
+        c0 fragmentManager= getSupportFragmentManager();
+        c.l.b.a ft =new c.l.b.a(fragmentManager);
+        ft.f(R.id.frag_container,fragment,null, 2);
+        ft.c();
+        return true;
+        }
+        return false;
+        }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu_nav);
+
+        // The result is not checked; a freshly constructed HomeFragment is never null, so
+        // showFragment always returns true here.
+        m f=new HomeFragment();
+        showFragment(f);
+
+        BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_nav);
+        // Selections are reported to this activity, which implements the listener interface.
+        bottomNavigationView.setOnNavigationItemSelectedListener(this);
+    }
+}

@@ -1,0 +1,78 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.GoToJournalClickListener;
+import app.listeners.GoToProgressReportClickListener;
+import app.listeners.GoToQuizClickListener;
+import app.listeners.H1FromMotivationLauncher;
+import app.listeners.C1Launcher;
+import app.listeners.MotivationPageLauncher;
+import app.listeners.OpenF1Listener;
+import app.listeners.OpenMotivationScreenListener;
+import app.listeners.OpenResilienceScreenListener;
+import app.listeners.OpenS1Listener;
+
+/**
+ * Wires ten buttons of activity_motivation to listeners, each built with this activity; no title
+ * is set.
+ */
+public class motivation extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede every lookup below, or they all return null.
+        setContentView(R.layout.activity_motivation);
+
+        Button h;
+        h = findViewById(R.id.button26);
+
+        h.setOnClickListener(new H1FromMotivationLauncher(this));
+
+        Button n1;
+        n1 = findViewById(R.id.button24);
+
+        n1.setOnClickListener(new OpenS1Listener(this));
+
+        Button n2;
+        n2 = findViewById(R.id.button23);
+
+        n2.setOnClickListener(new OpenF1Listener(this));
+
+        // c and m are local Button names; if an id is missing from the layout, its variable is
+        // null and the next setOnClickListener throws.
+        Button quiz,n3,n4,c,m,n5,n6;
+        quiz = findViewById(R.id.button22);
+
+        quiz.setOnClickListener(new GoToQuizClickListener(this));
+
+        n3 = findViewById(R.id.button21);
+
+        n3.setOnClickListener(new OpenMotivationScreenListener(this));
+
+        n4 = findViewById(R.id.button20);
+
+        n4.setOnClickListener(new OpenResilienceScreenListener(this));
+
+        c = findViewById(R.id.button19);
+
+        c.setOnClickListener(new C1Launcher(this));
+
+        m = findViewById(R.id.button18);
+
+        m.setOnClickListener(new MotivationPageLauncher(this));
+
+        n5 = findViewById(R.id.button17);
+
+        n5.setOnClickListener(new GoToProgressReportClickListener(this));
+
+        n6 = findViewById(R.id.button12);
+
+        n6.setOnClickListener(new GoToJournalClickListener(this));
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.NavigateToScreenTwentyListener;
+import app.listeners.OpenMenuListener;
+import app.listeners.ShareFearOfDoingNothingListener;
+
+/**
+ * Two buttons plus a share button of activity_p10, each bound to a listener built with this
+ * activity.
+ */
+public class p10 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come first; findViewById returns null for ids not in this inflated layout.
+        setContentView(R.layout.activity_p10);
+        setTitle("Purpose");
+
+        Button btn, btn1;
+        btn = findViewById(R.id.button318);
+        btn1 = findViewById(R.id.button319);
+
+        btn.setOnClickListener(new NavigateToScreenTwentyListener(this));
+        btn1.setOnClickListener(new OpenMenuListener(this));
+
+        Button share2 = findViewById(R.id.button317);
+        share2.setOnClickListener(new ShareFearOfDoingNothingListener(this));
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenScreenListener25;
+import app.listeners.OpenScreenListener4;
+import app.listeners.ShareWhateverQuoteListener;
+
+/**
+ * Two buttons plus a share button of activity_p11, each bound to a listener built with this
+ * activity.
+ */
+public class p11 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before the lookups, which return null for absent ids.
+        setContentView(R.layout.activity_p11);
+        setTitle("Purpose");
+
+        Button btn, btn1;
+        btn = findViewById(R.id.button321);
+        btn1 = findViewById(R.id.button322);
+
+        btn.setOnClickListener(new OpenScreenListener4(this));
+        btn1.setOnClickListener(new OpenScreenListener25(this));
+
+        Button share3 = findViewById(R.id.button320);
+        share3.setOnClickListener(new ShareWhateverQuoteListener(this));
+    }
+}

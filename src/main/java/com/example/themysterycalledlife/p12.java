@@ -1,0 +1,35 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.P12ThirdButtonListener;
+import app.listeners.OpenNineteenthScreenListener;
+import app.listeners.OpenTwentySixthScreenListener;
+
+/**
+ * Two buttons plus a third on button323, each bound to a listener built with this activity.
+ */
+public class p12 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate first; otherwise the three lookups return null and setting listeners throws.
+        setContentView(R.layout.activity_p12);
+        setTitle("Purpose");
+
+        Button btn, btn1;
+        btn = findViewById(R.id.button324);
+        btn1 = findViewById(R.id.button325);
+
+        btn.setOnClickListener(new OpenNineteenthScreenListener(this));
+        btn1.setOnClickListener(new OpenTwentySixthScreenListener(this));
+
+        Button share4 = findViewById(R.id.button323);
+        share4.setOnClickListener(new P12ThirdButtonListener(this));
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.GoToProfileClickListener;
+import app.listeners.NavigationListener22;
+import app.listeners.ShareSidelinesQuoteListener;
+
+/**
+ * Two buttons plus a share button of activity_p14, each given a listener constructed with this
+ * activity.
+ */
+public class p14 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout before the lookups, or they return null.
+        setContentView(R.layout.activity_p14);
+        setTitle("Purpose");
+
+        Button btn, btn1;
+        btn = findViewById(R.id.button330);
+        btn1 = findViewById(R.id.button331);
+
+        btn.setOnClickListener(new GoToProfileClickListener(this));
+        btn1.setOnClickListener(new NavigationListener22(this));
+
+        Button share6 = findViewById(R.id.button329);
+        share6.setOnClickListener(new ShareSidelinesQuoteListener(this));
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenScreenListener14;
+import app.listeners.OpenScreenListener26;
+import app.listeners.ShareDonationQuoteListener;
+
+/**
+ * Two buttons plus a share button of activity_p3, each bound to a listener built with this
+ * activity.
+ */
+public class p3 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate first, or findViewById returns null and setOnClickListener throws.
+        setContentView(R.layout.activity_p3);
+        setTitle("Purpose");
+
+        Button btn, btn1;
+        btn = findViewById(R.id.button347);
+        btn1 = findViewById(R.id.button348);
+
+        btn.setOnClickListener(new OpenScreenListener26(this));
+        btn1.setOnClickListener(new OpenScreenListener14(this));
+
+        Button share12 = findViewById(R.id.button346);
+        share12.setOnClickListener(new ShareDonationQuoteListener(this));
+    }
+}

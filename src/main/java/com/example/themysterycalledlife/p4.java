@@ -1,0 +1,36 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenTwentiethScreenListener;
+import app.listeners.OpenTwentySeventhScreenListener;
+import app.listeners.ShareChallengeQuoteListener;
+
+/**
+ * Two buttons plus a share button of activity_p4, each given a listener constructed with this
+ * activity.
+ */
+public class p4 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups, which search only this inflated layout.
+        setContentView(R.layout.activity_p4);
+        setTitle("Purpose");
+
+        Button btn, btn1;
+        btn = findViewById(R.id.button350);
+        btn1 = findViewById(R.id.button351);
+
+        btn.setOnClickListener(new OpenTwentiethScreenListener(this));
+        btn1.setOnClickListener(new OpenTwentySeventhScreenListener(this));
+
+        Button share13 = findViewById(R.id.button349);
+        share13.setOnClickListener(new ShareChallengeQuoteListener(this));
+    }
+}

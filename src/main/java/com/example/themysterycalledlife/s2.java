@@ -1,0 +1,37 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenHomeListener;
+import app.listeners.OpenSearchListener;
+import app.listeners.ShareSuccessHappinessListener;
+
+/**
+ * Wires three buttons of activity_s2 to listeners, each constructed with this instance.
+ */
+public class s2 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups; an id absent from this layout yields null and then a
+        // NullPointerException.
+        setContentView(R.layout.activity_s2);
+        setTitle("Success");
+
+        Button button71 = (Button) findViewById(R.id.button71);
+        Button button72 = (Button) findViewById(R.id.button72);
+
+        button71.setOnClickListener(new OpenHomeListener(this));
+        button72.setOnClickListener(new OpenSearchListener(this));
+
+        // Set click listeners for buttons
+        Button button70 = findViewById(R.id.button70);
+        button70.setOnClickListener(new ShareSuccessHappinessListener(this));
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenTwentyEighthScreenListener;
+import app.listeners.ShareBusyDayQuoteListener;
+import app.listeners.OpenSeventhScreenListener;
+
+/**
+ * Wires three buttons of activity_s4 to listeners, each constructed with this instance.
+ */
+public class s4 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups below; an id absent from this layout yields null and then a
+        // NullPointerException.
+        setContentView(R.layout.activity_s4);
+        setTitle("Success");
+
+        Button button77 = (Button) findViewById(R.id.button77);
+        Button button78 = (Button) findViewById(R.id.button78);
+
+        button77.setOnClickListener(new OpenTwentyEighthScreenListener(this));
+        button78.setOnClickListener(new OpenSeventhScreenListener(this));
+
+        // Set click listeners for buttons
+        Button button76 = findViewById(R.id.button76);
+        button76.setOnClickListener(new ShareBusyDayQuoteListener(this));
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenDetailListener;
+import app.listeners.OpenSettingsListener;
+import app.listeners.ShareWordsHorrorListener;
+
+/**
+ * Wires three buttons of activity_t11 to listeners, each constructed with this instance.
+ */
+public class t11 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups; an id absent from this layout yields null and then a
+        // NullPointerException.
+        setContentView(R.layout.activity_t11);
+        setTitle("Truth");
+
+        Button button375 = (Button) findViewById(R.id.button375);
+        Button button376 = (Button) findViewById(R.id.button376);
+
+        button375.setOnClickListener(new OpenDetailListener(this));
+        button376.setOnClickListener(new OpenSettingsListener(this));
+
+        // Set click listeners for buttons
+        Button button374 = findViewById(R.id.button374);
+        button374.setOnClickListener(new ShareWordsHorrorListener(this));
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenTwentyNinthScreenListener;
+import app.listeners.OpenEighthScreenListener;
+import app.listeners.ShareMistakesQuoteListener;
+
+/**
+ * Wires three buttons of activity_t13 to listeners, each constructed with this instance.
+ */
+public class t13 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups below; an id absent from this layout yields null and then a
+        // NullPointerException.
+        setContentView(R.layout.activity_t13);
+        setTitle("Truth");
+
+        Button button381 = (Button) findViewById(R.id.button381);
+        Button button382 = (Button) findViewById(R.id.button382);
+
+        button381.setOnClickListener(new OpenTwentyNinthScreenListener(this));
+        button382.setOnClickListener(new OpenEighthScreenListener(this));
+
+        // Set click listeners for buttons
+        Button button380 = findViewById(R.id.button380);
+        button380.setOnClickListener(new ShareMistakesQuoteListener(this));
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import c.b.c.j;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+import app.listeners.OpenAboutListener;
+import app.listeners.OpenTipsListener;
+import app.listeners.ShareEveryCauseListener;
+
+/**
+ * Wires three buttons of activity_t5 to listeners, each constructed with this instance.
+ */
+public class t5 extends j {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the lookups; an id absent from this layout yields null and then a
+        // NullPointerException.
+        setContentView(R.layout.activity_t5);
+        setTitle("Truth");
+
+        Button button408 = (Button) findViewById(R.id.button408);
+        Button button409 = (Button) findViewById(R.id.button409);
+
+        button408.setOnClickListener(new OpenAboutListener(this));
+        button409.setOnClickListener(new OpenTipsListener(this));
+
+        // Set click listeners for buttons
+        Button button407 = findViewById(R.id.button407);
+        button407.setOnClickListener(new ShareEveryCauseListener(this));
+    }
+}
