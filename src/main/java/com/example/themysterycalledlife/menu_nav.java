@@ -1,6 +1,7 @@
 package com.example.themysterycalledlife;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import c.b.c.j;
 import c.l.b.c0;
@@ -9,7 +10,9 @@ import c.l.b.m;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tmcldev.TheMysteryCalledLife.R;
 
+import app.listeners.AppInfoFragment;
 import app.listeners.HomeFragment;
+import app.listeners.MoreFragment;
 
 //Menu Implementation
 public class menu_nav extends j implements BottomNavigationView.OnNavigationItemSelectedListener {
@@ -42,5 +45,20 @@ public class menu_nav extends j implements BottomNavigationView.OnNavigationItem
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_nav);
         // Selections are reported to this activity, which implements the listener interface.
         bottomNavigationView.setOnNavigationItemSelectedListener(this);
+    }
+
+    // Shows the fragment of the chosen bottom_nav item; an unknown item shows nothing and gives false.
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        m f = null;
+        int id = item.getItemId();
+        if (id == R.id.nav_home) {
+            f = new HomeFragment();
+        } else if (id == R.id.nav_more) {
+            f = new MoreFragment();
+        } else if (id == R.id.nav_app_info) {
+            f = new AppInfoFragment();
+        }
+        return showFragment(f);
     }
 }

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.t4;
+import com.example.themysterycalledlife.t5;
+
+public final class NavigateToScreenFourteenListener implements View.OnClickListener {
+    public final t4 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        activity.startActivity(new Intent(activity, t5.class));
+    }
+
+    public NavigateToScreenFourteenListener(t4 host) {
+        this.host = host;
+    }
+}

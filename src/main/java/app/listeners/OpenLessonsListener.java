@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.d4;
+import com.example.themysterycalledlife.d5;
+
+public final class OpenLessonsListener implements View.OnClickListener {
+    public final d4 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        activity.startActivity(new Intent(activity, d5.class));
+    }
+
+    public OpenLessonsListener(d4 host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.fr2;
+import com.example.themysterycalledlife.fr3;
+
+public final class OpenNotesListener implements View.OnClickListener {
+    public final fr2 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        activity.startActivity(new Intent(activity, fr3.class));
+    }
+
+    public OpenNotesListener(fr2 host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.t11;
+import com.example.themysterycalledlife.t12;
+
+public final class OpenSettingsListener implements View.OnClickListener {
+    public final t11 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        activity.startActivity(new Intent(activity, t12.class));
+    }
+
+    public OpenSettingsListener(t11 host) {
+        this.host = host;
+    }
+}

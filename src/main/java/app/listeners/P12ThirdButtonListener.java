@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.p12;
+
+public final class P12ThirdButtonListener implements View.OnClickListener {
+    public final p12 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", "Purpose gives direction to every step you take.");
+        activity.startActivity(Intent.createChooser(intent, "Share Using"));
+    }
+
+    public P12ThirdButtonListener(p12 host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.p8;
+import com.example.themysterycalledlife.p9;
+
+public final class P8Launcher implements View.OnClickListener {
+    public final p9 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        activity.startActivity(new Intent(activity, p8.class));
+    }
+
+    public P8Launcher(p9 host) {
+        this.host = host;
+    }
+}

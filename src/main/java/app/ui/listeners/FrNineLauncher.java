@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.fr9;
+
+public final class FrNineLauncher implements View.OnClickListener {
+    public final fr9 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", "The people around you shape who you become; choose them with care.");
+        activity.startActivity(Intent.createChooser(intent, "Share Using"));
+    }
+
+    public FrNineLauncher(fr9 host) {
+        this.host = host;
+    }
+}

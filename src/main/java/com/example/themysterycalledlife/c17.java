@@ -1,0 +1,16 @@
+package com.example.themysterycalledlife;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tmcldev.TheMysteryCalledLife.R;
+
+public class c17 extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_c17);
+    }
+}
