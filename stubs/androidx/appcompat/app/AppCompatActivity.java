@@ -1,8 +1,13 @@
-// Stand-in for AndroidX AppCompat's AppCompatActivity: the project calls nothing beyond
-// android.app.Activity, so it is a plain Activity here.
+// Stand-in for AndroidX AppCompat's AppCompatActivity: a plain android.app.Activity that adds the
+// fragment manager that menu_nav asks for.
 package androidx.appcompat.app;
 
 import android.app.Activity;
 
+import c.l.b.c0;
+
 public class AppCompatActivity extends Activity {
+    public c0 getSupportFragmentManager() {
+        return new c0(this);
+    }
 }

@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -15,7 +15,7 @@ import app.listeners.SharePerseveranceQuoteListener;
  * Wires three buttons of activity_g6 to listeners, each built with this activity; the title is
  * fixed text rather than a string resource.
  */
-public class g6 extends j {
+public class g6 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

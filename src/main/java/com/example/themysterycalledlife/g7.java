@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -11,7 +11,7 @@ import app.listeners.GoToProgressClickListener;
 import app.listeners.GoToReflectionClickListener;
 import app.listeners.ShareGoalQuoteListener;
 
-public class g7 extends j {
+public class g7 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

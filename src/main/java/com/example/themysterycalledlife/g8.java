@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -13,7 +13,7 @@ import app.listeners.ShareMeaningQuoteListener;
 /**
  * Wires two buttons of activity_g8; each listener receives this activity.
  */
-public class g8 extends j {
+public class g8 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

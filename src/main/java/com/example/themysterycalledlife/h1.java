@@ -3,14 +3,14 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.OpenTrustScreenListener;
 import app.listeners.TextShareListener;
 
-public class h1 extends j {
+public class h1 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

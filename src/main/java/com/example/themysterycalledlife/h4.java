@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -15,7 +15,7 @@ import app.listeners.ShareEnthusiasmListener;
  * Previous, next and share buttons of activity_h4, each bound to a listener built with this
  * activity.
  */
-public class h4 extends j {
+public class h4 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

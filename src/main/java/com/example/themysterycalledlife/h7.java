@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -13,7 +13,7 @@ import app.listeners.ShareMomentQuoteListener2;
 /**
  * Only a next button and a share button are wired here; there is no previous button.
  */
-public class h7 extends j {
+public class h7 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,13 +3,13 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.IntroButtonListener;
 
-public class intro extends j {
+public class intro extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

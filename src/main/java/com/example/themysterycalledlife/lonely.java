@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-public class lonely extends j {
+public class lonely extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

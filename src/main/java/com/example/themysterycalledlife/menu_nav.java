@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import c.l.b.c0;
 import c.l.b.m;
 
@@ -15,7 +15,7 @@ import app.listeners.HomeFragment;
 import app.listeners.MoreFragment;
 
 //Menu Implementation
-public class menu_nav extends j implements BottomNavigationView.OnNavigationItemSelectedListener {
+public class menu_nav extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Does nothing and returns false on null; otherwise passes the fragment and frag_container to

@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -22,7 +22,7 @@ import app.listeners.OpenS1Listener;
  * Wires ten buttons of activity_motivation to listeners, each built with this activity; no title
  * is set.
  */
-public class motivation extends j {
+public class motivation extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

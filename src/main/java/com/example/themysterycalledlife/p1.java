@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -13,7 +13,7 @@ import app.listeners.ShareLifeChoiceQuoteListener;
 /**
  * Wires a single navigation button and a share button of activity_p1.
  */
-public class p1 extends j {
+public class p1 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

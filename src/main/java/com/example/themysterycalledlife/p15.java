@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -14,7 +14,7 @@ import app.listeners.P15ThirdButtonListener;
 /**
  * Two buttons plus a third on button332, each bound to a listener built with this activity.
  */
-public class p15 extends j {
+public class p15 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

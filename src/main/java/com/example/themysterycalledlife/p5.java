@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -14,7 +14,7 @@ import app.listeners.ShareHeroesQuoteListener;
 /**
  * Wires three buttons of activity_p5 to listeners, each constructed with this instance.
  */
-public class p5 extends j {
+public class p5 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

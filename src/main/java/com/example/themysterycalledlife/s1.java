@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -13,7 +13,7 @@ import app.listeners.NavigateToScreenTwelveListener;
 /**
  * Wires two buttons of activity_s1 to listeners, each constructed with this instance.
  */
-public class s1 extends j {
+public class s1 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -3,7 +3,7 @@ package com.example.themysterycalledlife;
 import android.os.Bundle;
 import android.widget.Button;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
@@ -14,7 +14,7 @@ import app.listeners.ShareOpportunityQuoteListener;
 /**
  * Wires three buttons of activity_t9 to listeners, each constructed with this instance.
  */
-public class t9 extends j {
+public class t9 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
