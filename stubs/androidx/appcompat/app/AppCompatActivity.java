@@ -4,10 +4,10 @@ package androidx.appcompat.app;
 
 import android.app.Activity;
 
-import c.l.b.c0;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
-    public c0 getSupportFragmentManager() {
-        return new c0(this);
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(this);
     }
 }

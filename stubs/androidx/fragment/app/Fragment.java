@@ -1,21 +1,26 @@
-// Stand-in for AndroidX Fragment's Fragment under its real name: its view comes from
-// onCreateView, so such a fragment is shown through c.l.b.a like the shrunk-name ones.
+// Stand-in for AndroidX Fragment's Fragment: onCreateView gives the fragment's view (none by
+// default), getActivity the activity it was committed into, and startActivity starts from it.
 package androidx.fragment.app;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.l.b.m;
+public class Fragment {
+    Activity host;
 
-public class Fragment extends m {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
-    @Override
-    public View J(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return onCreateView(layoutInflater, viewGroup, bundle);
+    public final Activity getActivity() {
+        return host;
+    }
+
+    public void startActivity(Intent intent) {
+        host.startActivity(intent);
     }
 }

@@ -7,16 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import c.l.b.m;
+import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 import com.tmcldev.TheMysteryCalledLife.R;
 import d.c.b.a.a.e_2;
 import d.c.b.a.a.i;
 
-public class HomeFragment extends m {
+public class HomeFragment extends Fragment {
     @Override
     @SuppressLint({"InflateParams"})
-    public View J(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // With a null parent the root's layout_ attributes are dropped; button2, button3 and
         // adView must exist in this layout, or findViewById returns null and the calls below fail.
         View inflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null);

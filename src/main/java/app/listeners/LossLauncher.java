@@ -11,7 +11,7 @@ public final class LossLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MoreFragment fragment = this.host;
-        fragment.n0(new Intent(fragment.g(), loss.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), loss.class));
     }
 
     public LossLauncher(MoreFragment host) {

@@ -11,7 +11,7 @@ public final class LostLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MoreFragment fragment = this.host;
-        fragment.n0(new Intent(fragment.g(), lost.class));
+        fragment.startActivity(new Intent(fragment.getActivity(), lost.class));
     }
 
     public LostLauncher(MoreFragment host) {

@@ -10,8 +10,8 @@ public final class OpenFeelingListener implements android.view.View.OnClickListe
     @Override
     public final void onClick(android.view.View view) {
         HomeFragment fragment = this.target;
-        android.content.Intent intent = new android.content.Intent(fragment.g(), com.example.themysterycalledlife.feeling.class);
-        fragment.n0(intent);
+        android.content.Intent intent = new android.content.Intent(fragment.getActivity(), com.example.themysterycalledlife.feeling.class);
+        fragment.startActivity(intent);
     }
 
     public OpenFeelingListener(HomeFragment homefragment) {

@@ -10,8 +10,8 @@ public final class OpenMotivationListener implements android.view.View.OnClickLi
     @Override
     public final void onClick(android.view.View view) {
         HomeFragment fragment = this.target;
-        android.content.Intent intent = new android.content.Intent(fragment.g(), com.example.themysterycalledlife.motivation.class);
-        fragment.n0(intent);
+        android.content.Intent intent = new android.content.Intent(fragment.getActivity(), com.example.themysterycalledlife.motivation.class);
+        fragment.startActivity(intent);
     }
 
     public OpenMotivationListener(HomeFragment homefragment) {

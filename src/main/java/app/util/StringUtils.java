@@ -3,7 +3,7 @@ package app.util;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import c.l.b.m;
+import androidx.fragment.app.Fragment;
 import c.t.c.n;
 
 import d.c.b.a.b.k.f_2;
@@ -50,7 +50,7 @@ public class StringUtils {
         return sb.toString();
     }
 
-    public static String concatWith(String prefix, m fragment, String suffix) {
+    public static String concatWith(String prefix, Fragment fragment, String suffix) {
         return prefix + fragment + suffix;
     }
 

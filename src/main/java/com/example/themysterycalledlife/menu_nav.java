@@ -4,8 +4,9 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.AppCompatActivity;
-import c.l.b.c0;
-import c.l.b.m;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tmcldev.TheMysteryCalledLife.R;
@@ -21,12 +22,12 @@ public class menu_nav extends AppCompatActivity implements BottomNavigationView.
      * Does nothing and returns false on null; otherwise passes the fragment and frag_container to
      * ft, then returns true.
      */
-    public final boolean showFragment(m fragment){
+    public final boolean showFragment(Fragment fragment){
         if(fragment!=null){
-        c0 fragmentManager= getSupportFragmentManager();
-        c.l.b.a ft =new c.l.b.a(fragmentManager);
-        ft.f(R.id.frag_container,fragment,null, 2);
-        ft.c();
+        FragmentManager fragmentManager= getSupportFragmentManager();
+        FragmentTransaction ft =fragmentManager.beginTransaction();
+        ft.replace(R.id.frag_container,fragment);
+        ft.commit();
         return true;
         }
         return false;
@@ -39,7 +40,7 @@ public class menu_nav extends AppCompatActivity implements BottomNavigationView.
 
         // The result is not checked; a freshly constructed HomeFragment is never null, so
         // showFragment always returns true here.
-        m f=new HomeFragment();
+        Fragment f=new HomeFragment();
         showFragment(f);
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_nav);
@@ -50,7 +51,7 @@ public class menu_nav extends AppCompatActivity implements BottomNavigationView.
     // Shows the fragment of the chosen bottom_nav item; an unknown item shows nothing and gives false.
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        m f = null;
+        Fragment f = null;
         int id = item.getItemId();
         if (id == R.id.nav_home) {
             f = new HomeFragment();
