@@ -8,10 +8,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.tmcldev.TheMysteryCalledLife.R;
-import d.c.b.a.a.e_2;
-import d.c.b.a.a.i;
 
 public class HomeFragment extends Fragment {
     @Override
@@ -22,11 +21,11 @@ public class HomeFragment extends Fragment {
         View inflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null);
         ((Button) inflate.findViewById(R.id.button2)).setOnClickListener(new OpenFeelingListener(this));
         ((Button) inflate.findViewById(R.id.button3)).setOnClickListener(new OpenMotivationListener(this));
-        i adView = (AdView) inflate.findViewById(R.id.adView);
+        AdView adView = inflate.findViewById(R.id.adView);
         // Build an ad request and load it into the banner
-        e_2.a builder = new e_2.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // The builder is passed on unchanged, so no options are set before loading.
-        adView.a(new e_2(builder));
+        adView.loadAd(new AdRequest(builder));
         return inflate;
     }
 }
