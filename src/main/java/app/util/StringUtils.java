@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import androidx.fragment.app.Fragment;
 import c.t.c.n;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import d.c.b.a.b.k.f_2;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -100,8 +102,8 @@ public class StringUtils {
     /**
      * The binder is read before recycle(), and the caller must not touch the parcel afterwards.
      */
-    public static d.c.b.a.c.a readAppInterface(Parcel parcel) {
-        d.c.b.a.c.a app = d.c.b.a.c.a.a_2.H0(parcel.readStrongBinder());
+    public static IObjectWrapper readAppInterface(Parcel parcel) {
+        IObjectWrapper app = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return app;
     }

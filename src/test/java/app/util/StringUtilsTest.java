@@ -7,6 +7,8 @@ import android.util.Xml;
 
 import app.listeners.HomeFragment;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +48,7 @@ public class StringUtilsTest {
 
     @Test
     public void readAppInterfaceRecyclesAndReturnsTheBindersInterface() {
-        d.c.b.a.c.a app = () -> null;
+        IObjectWrapper app = () -> null;
         Binder binder = new Binder() {
             @Override
             public IInterface queryLocalInterface(String descriptor) {

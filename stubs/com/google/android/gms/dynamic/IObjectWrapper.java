@@ -1,0 +1,23 @@
+// Stand-in for Google Play services' IObjectWrapper binder interface: Stub.asInterface turns a
+// binder into it, the local object where the binder holds one.
+package com.google.android.gms.dynamic;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public interface IObjectWrapper extends IInterface {
+    String DESCRIPTOR = "com.google.android.gms.dynamic.IObjectWrapper";
+
+    final class Stub {
+        public static IObjectWrapper asInterface(IBinder binder) {
+            if (binder == null) {
+                return null;
+            }
+            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+            if (local instanceof IObjectWrapper) {
+                return (IObjectWrapper) local;
+            }
+            return () -> binder;
+        }
+    }
+}
