@@ -12,9 +12,9 @@ public final class EmpowerShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Empower others and you will find your own strength grows.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Empower others and you will find your own strength grows.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

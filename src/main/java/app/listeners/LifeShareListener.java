@@ -12,9 +12,9 @@ public final class LifeShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Life is short; spend it on what matters to you.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Life is short; spend it on what matters to you.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class OpportunityShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Opportunity rarely knocks twice; open the door the first time.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Opportunity rarely knocks twice; open the door the first time.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class P12ThirdButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Purpose gives direction to every step you take.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Purpose gives direction to every step you take.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class P15ThirdButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "When you know your purpose, the hard days still have meaning.");
+        intent.putExtra(Intent.EXTRA_TEXT, "When you know your purpose, the hard days still have meaning.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

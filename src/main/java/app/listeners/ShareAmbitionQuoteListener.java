@@ -16,9 +16,9 @@ public final class ShareAmbitionQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Ambition is the path to success. Persistence is the vehicle you arrive in.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "Ambition is the path to success. Persistence is the vehicle you arrive in.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

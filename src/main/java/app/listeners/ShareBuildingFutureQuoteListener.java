@@ -12,9 +12,9 @@ public final class ShareBuildingFutureQuoteListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "The future is built by what you do today, not tomorrow.");
+        intent.putExtra(Intent.EXTRA_TEXT, "The future is built by what you do today, not tomorrow.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareBusyDayQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "A busy day is not always a productive one; do what matters first.");
+        intent.putExtra(Intent.EXTRA_TEXT, "A busy day is not always a productive one; do what matters first.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareChallengeQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "A challenge is only an opportunity wearing work clothes.");
+        intent.putExtra(Intent.EXTRA_TEXT, "A challenge is only an opportunity wearing work clothes.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareChameleonQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Do not be a chameleon that changes with every crowd; keep your own colour.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Do not be a chameleon that changes with every crowd; keep your own colour.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -16,9 +16,9 @@ public final class ShareConquerQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "You will never know what you can conquer until you push yourself beyond the impossible.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "You will never know what you can conquer until you push yourself beyond the impossible.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

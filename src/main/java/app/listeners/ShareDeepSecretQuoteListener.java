@@ -16,9 +16,9 @@ public final class ShareDeepSecretQuoteListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "One of the deep secrets of life is that all that is really worth the doing is what we do for others.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "One of the deep secrets of life is that all that is really worth the doing is what we do for others.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -16,9 +16,9 @@ public final class ShareDestinyQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Destiny is a funny thing. You never know how things are going to work out. But if you keep an open mind and an open heart, you will definitely find your own destiny someday.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "Destiny is a funny thing. You never know how things are going to work out. But if you keep an open mind and an open heart, you will definitely find your own destiny someday.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

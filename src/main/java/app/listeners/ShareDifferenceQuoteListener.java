@@ -12,9 +12,9 @@ public final class ShareDifferenceQuoteListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "One small act can make a difference bigger than you will ever know.");
+        intent.putExtra(Intent.EXTRA_TEXT, "One small act can make a difference bigger than you will ever know.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareDonationQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "We make a living by what we get and a life by what we give.");
+        intent.putExtra(Intent.EXTRA_TEXT, "We make a living by what we get and a life by what we give.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareEngineerQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Be the engineer of your own life: plan it, build it, and repair it when it breaks.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Be the engineer of your own life: plan it, build it, and repair it when it breaks.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

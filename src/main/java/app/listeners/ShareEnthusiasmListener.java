@@ -12,9 +12,9 @@ public final class ShareEnthusiasmListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Enthusiasm turns an ordinary task into an adventure.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Enthusiasm turns an ordinary task into an adventure.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

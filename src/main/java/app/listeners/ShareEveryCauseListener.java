@@ -12,9 +12,9 @@ public final class ShareEveryCauseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Every cause has its effect; what you plant today you harvest later.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Every cause has its effect; what you plant today you harvest later.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

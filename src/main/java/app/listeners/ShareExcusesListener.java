@@ -12,9 +12,9 @@ public final class ShareExcusesListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Excuses make today easy and tomorrow hard.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Excuses make today easy and tomorrow hard.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareFailureQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Failure is not the opposite of success; it is part of the way there.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Failure is not the opposite of success; it is part of the way there.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareFailureQuoteListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Fall down seven times, stand up eight.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Fall down seven times, stand up eight.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

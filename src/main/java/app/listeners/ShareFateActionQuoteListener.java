@@ -12,9 +12,9 @@ public final class ShareFateActionQuoteListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Fate deals the cards, but action decides how they are played.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Fate deals the cards, but action decides how they are played.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareFearFailureQuoteListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "The fear of failure weighs more than failure itself; set it down and try.");
+        intent.putExtra(Intent.EXTRA_TEXT, "The fear of failure weighs more than failure itself; set it down and try.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

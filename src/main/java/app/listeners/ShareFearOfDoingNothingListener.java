@@ -12,9 +12,9 @@ public final class ShareFearOfDoingNothingListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Fear doing nothing more than you fear doing it wrong.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Fear doing nothing more than you fear doing it wrong.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

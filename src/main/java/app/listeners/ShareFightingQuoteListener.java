@@ -12,9 +12,9 @@ public final class ShareFightingQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Keep fighting for what matters; every round you stay in is a round you can still win.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Keep fighting for what matters; every round you stay in is a round you can still win.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -16,9 +16,9 @@ public final class ShareFogQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Sometimes life is a thick fog for us not to see what lies ahead of us in our coming future. But in spite of this, we have to believe in the coming of a better future.   (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "Sometimes life is a thick fog for us not to see what lies ahead of us in our coming future. But in spite of this, we have to believe in the coming of a better future.   (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

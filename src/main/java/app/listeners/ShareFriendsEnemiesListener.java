@@ -12,9 +12,9 @@ public final class ShareFriendsEnemiesListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "A true friend tells you the truth; a false one tells you what you want to hear.");
+        intent.putExtra(Intent.EXTRA_TEXT, "A true friend tells you the truth; a false one tells you what you want to hear.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

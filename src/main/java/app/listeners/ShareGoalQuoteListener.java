@@ -20,7 +20,7 @@ public final class ShareGoalQuoteListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "Grow with your goal no matter how difficult things may turn out to be.  (From The 'Mystery Called Life' App)");
         // The chooser asks for an app on each click rather than using a default.

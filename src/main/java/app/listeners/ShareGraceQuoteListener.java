@@ -10,9 +10,9 @@ public final class ShareGraceQuoteListener implements android.view.View.OnClickL
     @Override
     public final void onClick(android.view.View view) {
         android.app.Activity activity = this.target;
-        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Seek God in all that you do for His grace is boundless and marvelous. He will guide you in your steps and show you the way.   (From The 'Mystery Called Life' App)");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, "Seek God in all that you do for His grace is boundless and marvelous. He will guide you in your steps and show you the way.   (From The 'Mystery Called Life' App)");
         activity.startActivity(android.content.Intent.createChooser(intent, "Share Using"));
     }
 

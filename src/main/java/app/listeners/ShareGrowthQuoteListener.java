@@ -20,7 +20,7 @@ public final class ShareGrowthQuoteListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "Growth is a process of life. If one is not growing, then there is a problem. Therefore, as young people, we must realize that growth comes with responsibilities.  (From The 'Mystery Called Life' App)");
         // The chooser asks for a target app on every click instead of using a saved default.

@@ -12,9 +12,9 @@ public final class ShareHappinessQuoteListener2 implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "The happiest people do not have the best of everything; they make the best of everything.");
+        intent.putExtra(Intent.EXTRA_TEXT, "The happiest people do not have the best of everything; they make the best of everything.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

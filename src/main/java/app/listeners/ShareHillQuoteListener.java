@@ -16,9 +16,9 @@ public final class ShareHillQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "It is easier to go down a hill than to go up a hill but the view at the top is much better at the top.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "It is easier to go down a hill than to go up a hill but the view at the top is much better at the top.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

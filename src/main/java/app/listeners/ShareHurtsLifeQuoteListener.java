@@ -12,9 +12,9 @@ public final class ShareHurtsLifeQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Life hurts sometimes, and the hurt passes; the strength it leaves stays.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Life hurts sometimes, and the hurt passes; the strength it leaves stays.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

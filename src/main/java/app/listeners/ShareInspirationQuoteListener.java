@@ -10,9 +10,9 @@ public final class ShareInspirationQuoteListener implements android.view.View.On
     @Override
     public final void onClick(android.view.View view) {
         android.app.Activity activity = this.target;
-        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Whatever you are calling impossible today may just need a matter of time and more determination to become a case study for others to draw inspiration from.   (From The 'Mystery Called Life' App)");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, "Whatever you are calling impossible today may just need a matter of time and more determination to become a case study for others to draw inspiration from.   (From The 'Mystery Called Life' App)");
         activity.startActivity(android.content.Intent.createChooser(intent, "Share Using"));
     }
 

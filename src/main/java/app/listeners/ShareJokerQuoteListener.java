@@ -17,9 +17,9 @@ public final class ShareJokerQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Serious minds value knowledge and excellence but joker minds don’t. The world and beyond is vast and full of knowledge. As humans, we should try to seek out some of this knowledge to the best of our ability in order to survive. But if we blankly live in this world without a care of any knowledge about it, we become a joker or even an alien to our world.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "Serious minds value knowledge and excellence but joker minds don’t. The world and beyond is vast and full of knowledge. As humans, we should try to seek out some of this knowledge to the best of our ability in order to survive. But if we blankly live in this world without a care of any knowledge about it, we become a joker or even an alien to our world.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareJourneyQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Every journey is walked one step at a time, and the first step is today.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Every journey is walked one step at a time, and the first step is today.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

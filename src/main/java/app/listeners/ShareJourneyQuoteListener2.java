@@ -12,9 +12,9 @@ public final class ShareJourneyQuoteListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "The journey shapes you more than the destination ever will.");
+        intent.putExtra(Intent.EXTRA_TEXT, "The journey shapes you more than the destination ever will.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareKnowDoQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Knowing is not enough; what you do with it is what counts.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Knowing is not enough; what you do with it is what counts.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

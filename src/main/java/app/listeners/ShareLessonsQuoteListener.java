@@ -12,9 +12,9 @@ public final class ShareLessonsQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Every setback carries a lesson for those willing to learn it.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Every setback carries a lesson for those willing to learn it.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareLifeChoiceQuoteListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Life is a series of choices; make the next one count.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Life is a series of choices; make the next one count.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

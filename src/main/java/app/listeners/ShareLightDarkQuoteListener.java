@@ -12,9 +12,9 @@ public final class ShareLightDarkQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Without the dark, we would never see the stars.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Without the dark, we would never see the stars.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -10,9 +10,9 @@ public final class ShareLightQuoteListener implements android.view.View.OnClickL
     @Override
     public final void onClick(android.view.View view) {
         android.app.Activity activity = this.target;
-        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "God gave us light but within us we also harbour darkness. Embrace the light that God gave us.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, "God gave us light but within us we also harbour darkness. Embrace the light that God gave us.  (From The 'Mystery Called Life' App)");
         activity.startActivity(android.content.Intent.createChooser(intent, "Share Using"));
     }
 

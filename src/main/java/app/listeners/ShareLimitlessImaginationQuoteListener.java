@@ -12,9 +12,9 @@ public final class ShareLimitlessImaginationQuoteListener implements View.OnClic
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Imagination has no limits; only the doubts we add to it do.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Imagination has no limits; only the doubts we add to it do.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareLovePainQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "To love is to risk pain, and it is still worth the risk.");
+        intent.putExtra(Intent.EXTRA_TEXT, "To love is to risk pain, and it is still worth the risk.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

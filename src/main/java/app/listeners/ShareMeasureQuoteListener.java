@@ -12,9 +12,9 @@ public final class ShareMeasureQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Measure your progress against who you were yesterday, not against others.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Measure your progress against who you were yesterday, not against others.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

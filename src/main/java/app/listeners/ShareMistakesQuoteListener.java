@@ -12,9 +12,9 @@ public final class ShareMistakesQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Mistakes are proof that you are trying.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Mistakes are proof that you are trying.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

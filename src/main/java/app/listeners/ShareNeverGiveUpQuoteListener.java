@@ -12,9 +12,9 @@ public final class ShareNeverGiveUpQuoteListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Never give up: the moment you want to quit is often the moment before the turn.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Never give up: the moment you want to quit is often the moment before the turn.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -16,9 +16,9 @@ public final class ShareObstacleQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Obstacles don’t have to stop you. If you run into wall, don’t turn around and give up. Figure out how to climb it, go through it or work your way round it.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "Obstacles don’t have to stop you. If you run into wall, don’t turn around and give up. Figure out how to climb it, go through it or work your way round it.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

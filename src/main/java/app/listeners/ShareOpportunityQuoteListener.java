@@ -16,9 +16,9 @@ public final class ShareOpportunityQuoteListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Opportunities are not only offered, but are also wrestled and worked for. This calls for perseverance and courage.   (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "Opportunities are not only offered, but are also wrestled and worked for. This calls for perseverance and courage.   (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

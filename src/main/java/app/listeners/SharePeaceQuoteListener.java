@@ -12,9 +12,9 @@ public final class SharePeaceQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Peace begins the moment you stop fighting yourself.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Peace begins the moment you stop fighting yourself.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

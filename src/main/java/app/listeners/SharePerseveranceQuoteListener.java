@@ -12,9 +12,9 @@ public final class SharePerseveranceQuoteListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Perseverance is doing the hard thing one more time than you think you can.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Perseverance is doing the hard thing one more time than you think you can.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

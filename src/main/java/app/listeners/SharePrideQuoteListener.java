@@ -16,9 +16,9 @@ public final class SharePrideQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Whenever pride seeks to take over because you fill you have achieved, don’t forget where you came from, who assisted you and why you achieved. Just humble yourself and ask the Almighty to take the prideful thoughts away and thank Him for He has done for you.  (From The 'Mystery Called Life' App)");
+        intent.putExtra(Intent.EXTRA_TEXT, "Whenever pride seeks to take over because you fill you have achieved, don’t forget where you came from, who assisted you and why you achieved. Just humble yourself and ask the Almighty to take the prideful thoughts away and thank Him for He has done for you.  (From The 'Mystery Called Life' App)");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -10,9 +10,9 @@ public final class ShareRogersQuoteListener implements android.view.View.OnClick
     @Override
     public final void onClick(android.view.View view) {
         android.app.Activity activity = this.target;
-        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "What I am is good enough if I would only be it openly. – Carl Rogers  (From 'The Mystery Called Life' App)");
+        intent.putExtra(android.content.Intent.EXTRA_TEXT, "What I am is good enough if I would only be it openly. – Carl Rogers  (From 'The Mystery Called Life' App)");
         activity.startActivity(android.content.Intent.createChooser(intent, "Share Using"));
     }
 

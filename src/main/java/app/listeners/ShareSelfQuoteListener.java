@@ -20,7 +20,7 @@ public final class ShareSelfQuoteListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "Never tolerate trying to be somebody else. It most of the time ends uo with disappointments.  (From 'The Mystery Called Life' App)");
         // The chooser asks for a target app on every click instead of a saved default.

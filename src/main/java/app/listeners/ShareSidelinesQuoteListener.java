@@ -12,9 +12,9 @@ public final class ShareSidelinesQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Nobody scores from the sidelines; step onto the field.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Nobody scores from the sidelines; step onto the field.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

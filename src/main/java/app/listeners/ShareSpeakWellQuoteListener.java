@@ -12,9 +12,9 @@ public final class ShareSpeakWellQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Speak well of others, and your words will speak well of you.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Speak well of others, and your words will speak well of you.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareStriveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Strive for progress, not perfection.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Strive for progress, not perfection.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

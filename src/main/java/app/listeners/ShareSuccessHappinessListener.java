@@ -12,9 +12,9 @@ public final class ShareSuccessHappinessListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Success is getting what you want; happiness is wanting what you get.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Success is getting what you want; happiness is wanting what you get.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

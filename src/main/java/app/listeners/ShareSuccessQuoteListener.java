@@ -20,7 +20,7 @@ public final class ShareSuccessQuoteListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // The credited author and the app attribution are both part of the shared text.
         intent.putExtra(Intent.EXTRA_TEXT, "Success is not final; failure is not fatal: it is the courage to continue that counts. - Winston Churchill  (From The 'Mystery Called Life' App)");

@@ -20,7 +20,7 @@ public final class ShareTimeQuoteListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // The attribution in parentheses is part of the extra, so every receiving app gets it with
         // the quote.

@@ -12,9 +12,9 @@ public final class ShareTrueMindQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "A true mind listens before it judges.");
+        intent.putExtra(Intent.EXTRA_TEXT, "A true mind listens before it judges.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

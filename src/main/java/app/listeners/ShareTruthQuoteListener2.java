@@ -20,7 +20,7 @@ public final class ShareTruthQuoteListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // The text/plain type limits the offered targets to apps that accept plain text.
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "At a time of universal deceit, telling the truth is a revolutionary act.  (From The 'Mystery Called Life' App)");

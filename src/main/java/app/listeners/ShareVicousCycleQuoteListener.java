@@ -20,7 +20,7 @@ public final class ShareVicousCycleQuoteListener implements View.OnClickListener
     public final void onClick(View view) {
         Activity activity = this.activity;
 
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // The text/plain type limits the offered targets to apps that accept plain text.
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, "A vicious cycle is a cycle in which a problem creates more problems making the original problems worse than they were before. Seek to not be part of the vicious cycle.  (From The 'Mystery Called Life' App)");

@@ -12,9 +12,9 @@ public final class ShareVisualizedPlanQuoteListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "A dream you can see is a plan waiting for its first step.");
+        intent.putExtra(Intent.EXTRA_TEXT, "A dream you can see is a plan waiting for its first step.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

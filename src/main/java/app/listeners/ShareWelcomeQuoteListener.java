@@ -12,9 +12,9 @@ public final class ShareWelcomeQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Make people feel welcome and they will remember you long after your words.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Make people feel welcome and they will remember you long after your words.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

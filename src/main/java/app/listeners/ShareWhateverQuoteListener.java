@@ -12,9 +12,9 @@ public final class ShareWhateverQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Whatever you do, do it with your whole heart.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Whatever you do, do it with your whole heart.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

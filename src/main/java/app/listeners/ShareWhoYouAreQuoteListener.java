@@ -12,9 +12,9 @@ public final class ShareWhoYouAreQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Be who you are; the world already has everyone else.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Be who you are; the world already has everyone else.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareWinSuccessQuoteListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Winners are ordinary people who kept going when it got hard.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Winners are ordinary people who kept going when it got hard.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class ShareWordsHorrorListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Words can wound deeper than any blade; choose them with care.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Words can wound deeper than any blade; choose them with care.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class SuccessShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Success is the sum of small efforts repeated day after day.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Success is the sum of small efforts repeated day after day.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class TextShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Happiness is not something found; it is something made, one day at a time.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Happiness is not something found; it is something made, one day at a time.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class TruthPage14Button383Listener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Truth does not change because it is unpopular.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Truth does not change because it is unpopular.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class TruthPage15Button386Listener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Tell the truth, and you never have to remember what you said.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Tell the truth, and you never have to remember what you said.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class TruthShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "The truth may be hard to hear, but it is easier to live with than a lie.");
+        intent.putExtra(Intent.EXTRA_TEXT, "The truth may be hard to hear, but it is easier to live with than a lie.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class FrNineLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "The people around you shape who you become; choose them with care.");
+        intent.putExtra(Intent.EXTRA_TEXT, "The people around you shape who you become; choose them with care.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

@@ -12,9 +12,9 @@ public final class OpenFriendsScreenListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "A friend is someone who knows your story and still stays for the next chapter.");
+        intent.putExtra(Intent.EXTRA_TEXT, "A friend is someone who knows your story and still stays for the next chapter.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 

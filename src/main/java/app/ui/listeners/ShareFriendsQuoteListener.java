@@ -12,9 +12,9 @@ public final class ShareFriendsQuoteListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Friends are the family we choose for ourselves.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Friends are the family we choose for ourselves.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 
