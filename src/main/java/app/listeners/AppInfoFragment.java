@@ -15,6 +15,6 @@ public class AppInfoFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // With a null parent, the layout root's own layout_ attributes are ignored; the lint
         // warning about this is suppressed above.
-        return layoutInflater.inflate(R.layout.fragment_app_info, (ViewGroup) null);
+        return layoutInflater.inflate(R.layout.fragment_app_info, null);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdRequest;
@@ -18,9 +17,9 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // With a null parent the root's layout_ attributes are dropped; button2, button3 and
         // adView must exist in this layout, or findViewById returns null and the calls below fail.
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, (ViewGroup) null);
-        ((Button) inflate.findViewById(R.id.button2)).setOnClickListener(new OpenFeelingListener(this));
-        ((Button) inflate.findViewById(R.id.button3)).setOnClickListener(new OpenMotivationListener(this));
+        View inflate = layoutInflater.inflate(R.layout.fragment_home, null);
+        inflate.findViewById(R.id.button2).setOnClickListener(new OpenFeelingListener(this));
+        inflate.findViewById(R.id.button3).setOnClickListener(new OpenMotivationListener(this));
         AdView adView = inflate.findViewById(R.id.adView);
         // Build an ad request and load it into the banner
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,9 +18,9 @@ public class MoreFragment extends Fragment {
         // warning for this is suppressed.
         View view = inflater.inflate(R.layout.fragment_more, null);
 
-        ((Button) view.findViewById(R.id.button183)).setOnClickListener(new LostLauncher(this));
+        view.findViewById(R.id.button183).setOnClickListener(new LostLauncher(this));
 
-        ((Button) view.findViewById(R.id.button370)).setOnClickListener(new LossLauncher(this));
+        view.findViewById(R.id.button370).setOnClickListener(new LossLauncher(this));
 
         return view;
     }
