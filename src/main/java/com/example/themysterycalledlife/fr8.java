@@ -9,7 +9,7 @@ import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.FrSevenLauncher;
 import app.listeners.OpenFaithScreenListener;
-import app.ui.listeners.OpenFriendsScreenListener;
+import app.ui.listeners.ShareFriendStoryQuoteListener;
 
 public class fr8 extends AppCompatActivity {
 
@@ -28,7 +28,7 @@ public class fr8 extends AppCompatActivity {
 
         Button share = findViewById(R.id.button310);
         // Imported from app.ui.listeners, unlike the two listeners above from app.listeners.
-        share.setOnClickListener(new OpenFriendsScreenListener(this));
+        share.setOnClickListener(new ShareFriendStoryQuoteListener(this));
 
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.FrEightLauncher;
-import app.ui.listeners.FrNineLauncher;
+import app.ui.listeners.ShareChoosePeopleQuoteListener;
 
 public class fr9 extends AppCompatActivity {
 
@@ -23,9 +23,9 @@ public class fr9 extends AppCompatActivity {
         ready.setOnClickListener(new FrEightLauncher(this));
 
         Button clay = findViewById(R.id.button313);
-        // FrNineLauncher comes from app.ui.listeners, while FrEightLauncher comes from
+        // ShareChoosePeopleQuoteListener comes from app.ui.listeners, while FrEightLauncher comes from
         // app.listeners.
-        clay.setOnClickListener(new FrNineLauncher(this));
+        clay.setOnClickListener(new ShareChoosePeopleQuoteListener(this));
 
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.OpenTrustScreenListener;
-import app.listeners.TextShareListener;
+import app.listeners.ShareHappinessMadeQuoteListener;
 
 public class h1 extends AppCompatActivity {
     @Override
@@ -26,6 +26,6 @@ public class h1 extends AppCompatActivity {
         btnC.setOnClickListener(new OpenTrustScreenListener(this));
 
         Button share1 = findViewById(R.id.button28);
-        share1.setOnClickListener(new TextShareListener(this));
+        share1.setOnClickListener(new ShareHappinessMadeQuoteListener(this));
     }
 }

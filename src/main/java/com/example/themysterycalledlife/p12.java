@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.P12ThirdButtonListener;
+import app.listeners.ShareDirectionQuoteListener;
 import app.listeners.OpenNineteenthScreenListener;
 import app.listeners.OpenTwentySixthScreenListener;
 
@@ -30,6 +30,6 @@ public class p12 extends AppCompatActivity {
         btn1.setOnClickListener(new OpenTwentySixthScreenListener(this));
 
         Button share4 = findViewById(R.id.button323);
-        share4.setOnClickListener(new P12ThirdButtonListener(this));
+        share4.setOnClickListener(new ShareDirectionQuoteListener(this));
     }
 }

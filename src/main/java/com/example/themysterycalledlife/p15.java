@@ -9,7 +9,7 @@ import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.GoToReminderClickListener;
 import app.listeners.OpenP14Listener;
-import app.listeners.P15ThirdButtonListener;
+import app.listeners.SharePurposeMeaningQuoteListener;
 
 /**
  * Two buttons plus a third on button332, each bound to a listener built with this activity.
@@ -30,6 +30,6 @@ public class p15 extends AppCompatActivity {
         btn1.setOnClickListener(new GoToReminderClickListener(this));
 
         Button share7 = findViewById(R.id.button332);
-        share7.setOnClickListener(new P15ThirdButtonListener(this));
+        share7.setOnClickListener(new SharePurposeMeaningQuoteListener(this));
     }
 }

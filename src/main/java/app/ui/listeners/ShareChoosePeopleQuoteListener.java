@@ -1,24 +1,24 @@
-package app.listeners;
+package app.ui.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.example.themysterycalledlife.p12;
+import com.example.themysterycalledlife.fr9;
 
-public final class P12ThirdButtonListener implements View.OnClickListener {
-    public final p12 host;
+public final class ShareChoosePeopleQuoteListener implements View.OnClickListener {
+    public final fr9 host;
 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, "Purpose gives direction to every step you take.");
+        intent.putExtra(Intent.EXTRA_TEXT, "The people around you shape who you become; choose them with care.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 
-    public P12ThirdButtonListener(p12 host) {
+    public ShareChoosePeopleQuoteListener(fr9 host) {
         this.host = host;
     }
 }

@@ -4,21 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.example.themysterycalledlife.p15;
+import com.example.themysterycalledlife.h1;
 
-public final class P15ThirdButtonListener implements View.OnClickListener {
-    public final p15 host;
+public final class ShareHappinessMadeQuoteListener implements View.OnClickListener {
+    public final h1 host;
 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, "When you know your purpose, the hard days still have meaning.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Happiness is not something found; it is something made, one day at a time.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 
-    public P15ThirdButtonListener(p15 host) {
+    public ShareHappinessMadeQuoteListener(h1 host) {
         this.host = host;
     }
 }

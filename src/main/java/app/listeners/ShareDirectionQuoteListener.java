@@ -1,24 +1,24 @@
-package app.ui.listeners;
+package app.listeners;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.example.themysterycalledlife.fr8;
+import com.example.themysterycalledlife.p12;
 
-public final class OpenFriendsScreenListener implements View.OnClickListener {
-    public final fr8 host;
+public final class ShareDirectionQuoteListener implements View.OnClickListener {
+    public final p12 host;
 
     @Override
     public final void onClick(View view) {
         Activity activity = this.host;
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, "A friend is someone who knows your story and still stays for the next chapter.");
+        intent.putExtra(Intent.EXTRA_TEXT, "Purpose gives direction to every step you take.");
         activity.startActivity(Intent.createChooser(intent, "Share Using"));
     }
 
-    public OpenFriendsScreenListener(fr8 host) {
+    public ShareDirectionQuoteListener(p12 host) {
         this.host = host;
     }
 }
