@@ -12,15 +12,13 @@ import com.example.themysterycalledlife.motivation;
 public final class OpenF1Listener implements View.OnClickListener {
     public final motivation activity;
 
-    public OpenF1Listener(motivation motivation2) {
-        this.activity = motivation2;
+    public OpenF1Listener(motivation activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        motivation motivation2 = this.activity;
-
         // f1 is named explicitly and must be declared in the manifest.
-        motivation2.startActivity(new Intent(motivation2, f1.class));
+        activity.startActivity(new Intent(activity, f1.class));
     }
 }

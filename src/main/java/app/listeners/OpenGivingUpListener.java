@@ -12,15 +12,13 @@ import com.example.themysterycalledlife.giving_up;
 public final class OpenGivingUpListener implements View.OnClickListener {
     public final feeling activity;
 
-    public OpenGivingUpListener(feeling feeling2) {
-        this.activity = feeling2;
+    public OpenGivingUpListener(feeling activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        feeling feeling2 = this.activity;
-
         // An explicit intent needs giving_up declared in the manifest.
-        feeling2.startActivity(new Intent(feeling2, giving_up.class));
+        activity.startActivity(new Intent(activity, giving_up.class));
     }
 }

@@ -12,15 +12,13 @@ import com.example.themysterycalledlife.lonely;
 public final class OpenLonelyListener implements View.OnClickListener {
     public final feeling activity;
 
-    public OpenLonelyListener(feeling feeling2) {
-        this.activity = feeling2;
+    public OpenLonelyListener(feeling activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        feeling feeling2 = this.activity;
-
         // An explicit intent needs lonely declared in the manifest.
-        feeling2.startActivity(new Intent(feeling2, lonely.class));
+        activity.startActivity(new Intent(activity, lonely.class));
     }
 }

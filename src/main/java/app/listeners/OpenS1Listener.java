@@ -12,15 +12,13 @@ import com.example.themysterycalledlife.s1;
 public final class OpenS1Listener implements View.OnClickListener {
     public final motivation activity;
 
-    public OpenS1Listener(motivation motivation2) {
-        this.activity = motivation2;
+    public OpenS1Listener(motivation activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        motivation motivation2 = this.activity;
-
         // s1 is targeted by class, so it must be declared in the manifest.
-        motivation2.startActivity(new Intent(motivation2, s1.class));
+        activity.startActivity(new Intent(activity, s1.class));
     }
 }
