@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToHelpClickListener;
+import app.listeners.OpenB4FromB5Listener;
 
 public class b5 extends AppCompatActivity {
 
@@ -17,6 +17,6 @@ public class b5 extends AppCompatActivity {
         setContentView(R.layout.activity_b5);
 
         Button previous = findViewById(R.id.button425);
-        previous.setOnClickListener(new GoToHelpClickListener(this));
+        previous.setOnClickListener(new OpenB4FromB5Listener(this));
     }
 }

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToCalendarClickListener;
-import app.listeners.GoToChallengeClickListener;
+import app.listeners.OpenB5Listener;
+import app.listeners.OpenB7Listener;
 import app.listeners.ShareSelfQuoteListener;
 
 public class b6 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class b6 extends AppCompatActivity {
         share.setOnClickListener(new ShareSelfQuoteListener(this));
 
         Button previous = findViewById(R.id.button427);
-        previous.setOnClickListener(new GoToCalendarClickListener(this));
+        previous.setOnClickListener(new OpenB5Listener(this));
 
         Button next = findViewById(R.id.button428);
-        next.setOnClickListener(new GoToChallengeClickListener(this));
+        next.setOnClickListener(new OpenB7Listener(this));
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenLessonScreenListener;
+import app.listeners.OpenB6Listener;
 import app.listeners.OpenNextScreenListener;
 import app.listeners.ShareRogersQuoteListener;
 
@@ -22,7 +22,7 @@ public class b7 extends AppCompatActivity {
         share.setOnClickListener(new ShareRogersQuoteListener(this));
 
         Button previous = findViewById(R.id.button430);
-        previous.setOnClickListener(new OpenLessonScreenListener(this));
+        previous.setOnClickListener(new OpenB6Listener(this));
 
         Button next = findViewById(R.id.button431);
         next.setOnClickListener(new OpenNextScreenListener(this));

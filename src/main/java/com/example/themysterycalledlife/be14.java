@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToGoalsClickListener;
+import app.listeners.OpenBe15Listener;
 import app.listeners.OpenBe13Listener;
 import app.listeners.SharePrideQuoteListener;
 
@@ -25,6 +25,6 @@ public class be14 extends AppCompatActivity {
         previous.setOnClickListener(new OpenBe13Listener(this));
 
         Button next = findViewById(R.id.button446);
-        next.setOnClickListener(new GoToGoalsClickListener(this));
+        next.setOnClickListener(new OpenBe15Listener(this));
     }
 }

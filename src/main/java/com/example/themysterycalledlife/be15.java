@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenGrowthScreenListener;
-import app.listeners.OpenWisdomScreenListener;
+import app.listeners.OpenBe14Listener;
+import app.listeners.OpenBe16Listener;
 import app.listeners.ShareGraceQuoteListener;
 
 public class be15 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class be15 extends AppCompatActivity {
         share.setOnClickListener(new ShareGraceQuoteListener(this));
 
         Button previous = findViewById(R.id.button448);
-        previous.setOnClickListener(new OpenGrowthScreenListener(this));
+        previous.setOnClickListener(new OpenBe14Listener(this));
 
         Button next = findViewById(R.id.button449);
-        next.setOnClickListener(new OpenWisdomScreenListener(this));
+        next.setOnClickListener(new OpenBe16Listener(this));
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToAboutClickListener;
+import app.listeners.OpenBe5FromBe6Listener;
 
 public class be6 extends AppCompatActivity {
 
@@ -17,6 +17,6 @@ public class be6 extends AppCompatActivity {
         setContentView(R.layout.activity_be6);
 
         Button previous = findViewById(R.id.button434);
-        previous.setOnClickListener(new GoToAboutClickListener(this));
+        previous.setOnClickListener(new OpenBe5FromBe6Listener(this));
     }
 }

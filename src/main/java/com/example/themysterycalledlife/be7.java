@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToSummaryClickListener;
-import app.listeners.GoToTimerClickListener;
+import app.listeners.OpenBe8Listener;
+import app.listeners.OpenBe6Listener;
 import app.listeners.ShareTimeQuoteListener;
 
 public class be7 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class be7 extends AppCompatActivity {
         share.setOnClickListener(new ShareTimeQuoteListener(this));
 
         Button previous = findViewById(R.id.button436);
-        previous.setOnClickListener(new GoToTimerClickListener(this));
+        previous.setOnClickListener(new OpenBe6Listener(this));
 
         Button next = findViewById(R.id.button437);
-        next.setOnClickListener(new GoToSummaryClickListener(this));
+        next.setOnClickListener(new OpenBe8Listener(this));
     }
 }

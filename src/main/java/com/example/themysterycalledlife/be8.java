@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenPatienceScreenListener;
-import app.listeners.OpenReflectionScreenListener;
+import app.listeners.OpenBe7Listener;
+import app.listeners.OpenBe9Listener;
 import app.listeners.ShareLightQuoteListener;
 
 public class be8 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class be8 extends AppCompatActivity {
         share.setOnClickListener(new ShareLightQuoteListener(this));
 
         Button previous = findViewById(R.id.button439);
-        previous.setOnClickListener(new OpenPatienceScreenListener(this));
+        previous.setOnClickListener(new OpenBe7Listener(this));
 
         Button next = findViewById(R.id.button440);
-        next.setOnClickListener(new OpenReflectionScreenListener(this));
+        next.setOnClickListener(new OpenBe9Listener(this));
     }
 }

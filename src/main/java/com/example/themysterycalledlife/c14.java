@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToNotesClickListener;
+import app.listeners.OpenC15FromC14Listener;
 
 public class c14 extends AppCompatActivity {
 
@@ -17,6 +17,6 @@ public class c14 extends AppCompatActivity {
         setContentView(R.layout.activity_c14);
 
         Button next = findViewById(R.id.button462);
-        next.setOnClickListener(new GoToNotesClickListener(this));
+        next.setOnClickListener(new OpenC15FromC14Listener(this));
     }
 }

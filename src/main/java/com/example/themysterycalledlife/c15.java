@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToPlaylistClickListener;
-import app.listeners.GoToTipsClickListener;
+import app.listeners.OpenC14Listener;
+import app.listeners.OpenC16Listener;
 import app.listeners.ShareVicousCycleQuoteListener;
 
 public class c15 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class c15 extends AppCompatActivity {
         share.setOnClickListener(new ShareVicousCycleQuoteListener(this));
 
         Button previous = findViewById(R.id.button464);
-        previous.setOnClickListener(new GoToPlaylistClickListener(this));
+        previous.setOnClickListener(new OpenC14Listener(this));
 
         Button next = findViewById(R.id.button465);
-        next.setOnClickListener(new GoToTipsClickListener(this));
+        next.setOnClickListener(new OpenC16Listener(this));
     }
 }

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenGuidanceScreenListener;
-import app.listeners.OpenSereneScreenListener;
+import app.listeners.OpenC15FromC16Listener;
+import app.listeners.OpenC17Listener;
 import app.listeners.ShareDriveQuoteListener;
 
 public class c16 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class c16 extends AppCompatActivity {
         share.setOnClickListener(new ShareDriveQuoteListener(this));
 
         Button previous = findViewById(R.id.button467);
-        previous.setOnClickListener(new OpenGuidanceScreenListener(this));
+        previous.setOnClickListener(new OpenC15FromC16Listener(this));
 
         Button next = findViewById(R.id.button468);
-        next.setOnClickListener(new OpenSereneScreenListener(this));
+        next.setOnClickListener(new OpenC17Listener(this));
     }
 }

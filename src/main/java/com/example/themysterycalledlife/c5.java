@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToLessonClickListener;
-import app.listeners.OpenSettingsListener2;
+import app.listeners.OpenC6Listener;
+import app.listeners.OpenC4FromC5Listener;
 import app.listeners.ShareGrowthQuoteListener;
 
 public class c5 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class c5 extends AppCompatActivity {
         share.setOnClickListener(new ShareGrowthQuoteListener(this));
 
         Button previous = findViewById(R.id.button454);
-        previous.setOnClickListener(new OpenSettingsListener2(this));
+        previous.setOnClickListener(new OpenC4FromC5Listener(this));
 
         Button next = findViewById(R.id.button455);
-        next.setOnClickListener(new GoToLessonClickListener(this));
+        next.setOnClickListener(new OpenC6Listener(this));
     }
 }

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenHopeScreenListener;
-import app.listeners.OpenKindnessScreenListener;
+import app.listeners.OpenC7Listener;
+import app.listeners.OpenC5Listener;
 import app.listeners.ShareHurtQuoteListener;
 
 public class c6 extends AppCompatActivity {
@@ -22,9 +22,9 @@ public class c6 extends AppCompatActivity {
         share.setOnClickListener(new ShareHurtQuoteListener(this));
 
         Button previous = findViewById(R.id.button457);
-        previous.setOnClickListener(new OpenKindnessScreenListener(this));
+        previous.setOnClickListener(new OpenC5Listener(this));
 
         Button next = findViewById(R.id.button458);
-        next.setOnClickListener(new OpenHopeScreenListener(this));
+        next.setOnClickListener(new OpenC7Listener(this));
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.OpenD12Listener;
-import app.listeners.OpenSubjectListener2;
+import app.listeners.OpenD14Listener;
 
 public class d13 extends AppCompatActivity {
 
@@ -22,6 +22,6 @@ public class d13 extends AppCompatActivity {
         previous.setOnClickListener(new OpenD12Listener(this));
 
         Button next = findViewById(R.id.button474);
-        next.setOnClickListener(new OpenSubjectListener2(this));
+        next.setOnClickListener(new OpenD14Listener(this));
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenPeaceScreenListener;
+import app.listeners.OpenD13Listener;
 import app.listeners.ShareInspirationQuoteListener;
 
 public class d14 extends AppCompatActivity {
@@ -22,6 +22,6 @@ public class d14 extends AppCompatActivity {
         share.setOnClickListener(new ShareInspirationQuoteListener(this));
 
         Button previous = findViewById(R.id.button476);
-        previous.setOnClickListener(new OpenPeaceScreenListener(this));
+        previous.setOnClickListener(new OpenD13Listener(this));
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.D3Launcher;
-import app.listeners.OpenFocusScreenListener;
+import app.listeners.OpenD1FromD2Listener;
 import app.listeners.OpportunityShareListener;
 
 public class d2 extends AppCompatActivity {
@@ -25,7 +25,7 @@ public class d2 extends AppCompatActivity {
         Button focus = findViewById(R.id.button146);
         Button climb = findViewById(R.id.button147);
         // Each listener receives this activity as its argument.
-        focus.setOnClickListener(new OpenFocusScreenListener(this));
+        focus.setOnClickListener(new OpenD1FromD2Listener(this));
         climb.setOnClickListener(new D3Launcher(this));
 
         Button share = findViewById(R.id.button144);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.OpenD10Listener;
-import app.listeners.OpenQuotesListener2;
+import app.listeners.OpenD8FromD9Listener;
 import app.listeners.ShareConquerQuoteListener;
 
 public class d9 extends AppCompatActivity {
@@ -25,7 +25,7 @@ public class d9 extends AppCompatActivity {
         Button obstacle = findViewById(R.id.button167);
         Button picasso = findViewById(R.id.button168);
         // Each listener receives this activity as its argument.
-        obstacle.setOnClickListener(new OpenQuotesListener2(this));
+        obstacle.setOnClickListener(new OpenD8FromD9Listener(this));
         picasso.setOnClickListener(new OpenD10Listener(this));
 
         Button share = findViewById(R.id.button166);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenJoyScreenListener;
+import app.listeners.OpenF2FromF1Listener;
 import app.listeners.ShareOriginalityQuoteListener;
 
 public class f1 extends AppCompatActivity {
@@ -22,7 +22,7 @@ public class f1 extends AppCompatActivity {
         setTitle("Failure");
 
         Button taxes = findViewById(R.id.button91);
-        taxes.setOnClickListener(new OpenJoyScreenListener(this));
+        taxes.setOnClickListener(new OpenF2FromF1Listener(this));
 
         Button share = findViewById(R.id.button90);
         share.setOnClickListener(new ShareOriginalityQuoteListener(this));

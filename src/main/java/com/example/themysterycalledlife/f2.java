@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.F1Launcher;
-import app.listeners.OpenLoveScreenListener;
+import app.listeners.OpenF3FromF2Listener;
 import app.listeners.SuccessShareListener;
 
 public class f2 extends AppCompatActivity {
@@ -26,7 +26,7 @@ public class f2 extends AppCompatActivity {
         Button purple = findViewById(R.id.button95);
         // Each listener receives this activity.
         usapang.setOnClickListener(new F1Launcher(this));
-        purple.setOnClickListener(new OpenLoveScreenListener(this));
+        purple.setOnClickListener(new OpenF3FromF2Listener(this));
 
         Button share = findViewById(R.id.button93);
         share.setOnClickListener(new SuccessShareListener(this));

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToSettingsClickListener;
+import app.listeners.OpenFr5FromFr6Listener;
 import app.listeners.NavigationListener31;
 import app.listeners.ShareSpeakWellQuoteListener;
 
@@ -24,7 +24,7 @@ public class fr6 extends AppCompatActivity {
         Button noise = findViewById(R.id.button305);
         Button gene = findViewById(R.id.button306);
         // Each listener receives this activity as its argument.
-        noise.setOnClickListener(new GoToSettingsClickListener(this));
+        noise.setOnClickListener(new OpenFr5FromFr6Listener(this));
         gene.setOnClickListener(new NavigationListener31(this));
 
         Button share = findViewById(R.id.button304);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.FrSevenLauncher;
-import app.listeners.OpenFaithScreenListener;
+import app.listeners.OpenFr9Listener;
 import app.ui.listeners.ShareFriendStoryQuoteListener;
 
 public class fr8 extends AppCompatActivity {
@@ -24,7 +24,7 @@ public class fr8 extends AppCompatActivity {
         Button dragon = findViewById(R.id.button311);
         Button halley = findViewById(R.id.button312);
         dragon.setOnClickListener(new FrSevenLauncher(this));
-        halley.setOnClickListener(new OpenFaithScreenListener(this));
+        halley.setOnClickListener(new OpenFr9Listener(this));
 
         Button share = findViewById(R.id.button310);
         // Imported from app.ui.listeners, unlike the two listeners above from app.listeners.

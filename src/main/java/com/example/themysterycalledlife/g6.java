@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.G6SecondButtonListener;
-import app.listeners.GoToGalleryClickListener;
+import app.listeners.OpenG5FromG6Listener;
 import app.listeners.SharePerseveranceQuoteListener;
 
 /**
@@ -29,7 +29,7 @@ public class g6 extends AppCompatActivity {
         btngallery = findViewById(R.id.button61);
         btngallery1 = findViewById(R.id.button62);
 
-        btngallery.setOnClickListener(new GoToGalleryClickListener(this));
+        btngallery.setOnClickListener(new OpenG5FromG6Listener(this));
         btngallery1.setOnClickListener(new G6SecondButtonListener(this));
 
         Button share6 = findViewById(R.id.button48);

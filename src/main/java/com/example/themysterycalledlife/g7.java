@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToProgressClickListener;
-import app.listeners.GoToReflectionClickListener;
+import app.listeners.OpenG8Listener;
+import app.listeners.OpenG6FromG7Listener;
 import app.listeners.ShareGoalQuoteListener;
 
 public class g7 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class g7 extends AppCompatActivity {
         btnAddEntry = findViewById(R.id.button64);
         btnCustomize = findViewById(R.id.button65);
 
-        btnAddEntry.setOnClickListener(new GoToReflectionClickListener(this));
-        btnCustomize.setOnClickListener(new GoToProgressClickListener(this));
+        btnAddEntry.setOnClickListener(new OpenG6FromG7Listener(this));
+        btnCustomize.setOnClickListener(new OpenG8Listener(this));
 
         // button63 must exist in activity_g7, or share7 is null here.
         Button share7 = findViewById(R.id.button63);

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenTrustScreenListener;
+import app.listeners.OpenH2FromH1Listener;
 import app.listeners.ShareHappinessMadeQuoteListener;
 
 public class h1 extends AppCompatActivity {
@@ -23,7 +23,7 @@ public class h1 extends AppCompatActivity {
         btnC = findViewById(R.id.button29);
 
         // Each listener gets this activity as its constructor argument.
-        btnC.setOnClickListener(new OpenTrustScreenListener(this));
+        btnC.setOnClickListener(new OpenH2FromH1Listener(this));
 
         Button share1 = findViewById(R.id.button28);
         share1.setOnClickListener(new ShareHappinessMadeQuoteListener(this));

@@ -7,9 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToJournalClickListener;
-import app.listeners.GoToProgressReportClickListener;
-import app.listeners.GoToQuizClickListener;
+import app.listeners.OpenT1FromMotivationListener;
+import app.listeners.OpenFr1FromMotivationListener;
+import app.listeners.OpenD1FromMotivationListener;
 import app.listeners.H1FromMotivationLauncher;
 import app.listeners.C1Launcher;
 import app.listeners.MotivationPageLauncher;
@@ -49,7 +49,7 @@ public class motivation extends AppCompatActivity {
         Button quiz,n3,n4,c,m,n5,n6;
         quiz = findViewById(R.id.button22);
 
-        quiz.setOnClickListener(new GoToQuizClickListener(this));
+        quiz.setOnClickListener(new OpenD1FromMotivationListener(this));
 
         n3 = findViewById(R.id.button21);
 
@@ -69,10 +69,10 @@ public class motivation extends AppCompatActivity {
 
         n5 = findViewById(R.id.button17);
 
-        n5.setOnClickListener(new GoToProgressReportClickListener(this));
+        n5.setOnClickListener(new OpenFr1FromMotivationListener(this));
 
         n6 = findViewById(R.id.button12);
 
-        n6.setOnClickListener(new GoToJournalClickListener(this));
+        n6.setOnClickListener(new OpenT1FromMotivationListener(this));
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToProfileClickListener;
+import app.listeners.OpenP13FromP14Listener;
 import app.listeners.NavigationListener22;
 import app.listeners.ShareSidelinesQuoteListener;
 
@@ -27,7 +27,7 @@ public class p14 extends AppCompatActivity {
         btn = findViewById(R.id.button330);
         btn1 = findViewById(R.id.button331);
 
-        btn.setOnClickListener(new GoToProfileClickListener(this));
+        btn.setOnClickListener(new OpenP13FromP14Listener(this));
         btn1.setOnClickListener(new NavigationListener22(this));
 
         Button share6 = findViewById(R.id.button329);

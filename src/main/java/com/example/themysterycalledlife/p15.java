@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToReminderClickListener;
+import app.listeners.OpenP16FromP15Listener;
 import app.listeners.OpenP14Listener;
 import app.listeners.SharePurposeMeaningQuoteListener;
 
@@ -27,7 +27,7 @@ public class p15 extends AppCompatActivity {
         btn1 = findViewById(R.id.button334);
 
         btn.setOnClickListener(new OpenP14Listener(this));
-        btn1.setOnClickListener(new GoToReminderClickListener(this));
+        btn1.setOnClickListener(new OpenP16FromP15Listener(this));
 
         Button share7 = findViewById(R.id.button332);
         share7.setOnClickListener(new SharePurposeMeaningQuoteListener(this));

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenCourageScreenListener;
+import app.listeners.OpenP17FromP16Listener;
 import app.listeners.OpenP15Listener;
 import app.listeners.ShareStrengthQuoteListener;
 
@@ -28,7 +28,7 @@ public class p16 extends AppCompatActivity {
         btn1 = findViewById(R.id.button337);
 
         btn.setOnClickListener(new OpenP15Listener(this));
-        btn1.setOnClickListener(new OpenCourageScreenListener(this));
+        btn1.setOnClickListener(new OpenP17FromP16Listener(this));
 
         Button share8 = findViewById(R.id.button335);
         share8.setOnClickListener(new ShareStrengthQuoteListener(this));

@@ -9,7 +9,7 @@ import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigationListener09;
 import app.listeners.ShareVisualizedPlanQuoteListener;
-import app.listeners.GoToMoodClickListener;
+import app.listeners.OpenP7FromP6Listener;
 
 /**
  * Wires three buttons of activity_p6 to listeners, each constructed with this instance.
@@ -27,7 +27,7 @@ public class p6 extends AppCompatActivity {
         Button button357 = (Button) findViewById(R.id.button357);
 
         button356.setOnClickListener(new NavigationListener09(this));
-        button357.setOnClickListener(new GoToMoodClickListener(this));
+        button357.setOnClickListener(new OpenP7FromP6Listener(this));
 
         // Set click listeners for buttons
         Button button355 = findViewById(R.id.button355);

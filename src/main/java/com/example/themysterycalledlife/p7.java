@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.ShareDestinyQuoteListener;
-import app.listeners.GoToDashboardClickListener;
+import app.listeners.OpenP6FromP7Listener;
 import app.listeners.OpenP8Listener;
 
 /**
@@ -26,7 +26,7 @@ public class p7 extends AppCompatActivity {
         Button button359 = (Button) findViewById(R.id.button359);
         Button button360 = (Button) findViewById(R.id.button360);
 
-        button359.setOnClickListener(new GoToDashboardClickListener(this));
+        button359.setOnClickListener(new OpenP6FromP7Listener(this));
         button360.setOnClickListener(new OpenP8Listener(this));
 
         // Set click listeners for buttons

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenChallengeScreenListener;
+import app.listeners.OpenP7FromP8Listener;
 import app.listeners.ShareEquationQuoteListener;
 import app.listeners.OpenP9Listener;
 
@@ -26,7 +26,7 @@ public class p8 extends AppCompatActivity {
         Button button362 = (Button) findViewById(R.id.button362);
         Button button363 = (Button) findViewById(R.id.button363);
 
-        button362.setOnClickListener(new OpenChallengeScreenListener(this));
+        button362.setOnClickListener(new OpenP7FromP8Listener(this));
         button363.setOnClickListener(new OpenP9Listener(this));
 
         // Set click listeners for buttons

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.ShareAmbitionQuoteListener;
-import app.listeners.GoToSharingClickListener;
+import app.listeners.OpenS6FromS7Listener;
 import app.listeners.OpenS8Listener;
 
 /**
@@ -26,7 +26,7 @@ public class s7 extends AppCompatActivity {
         Button button86 = (Button) findViewById(R.id.button86);
         Button button87 = (Button) findViewById(R.id.button87);
 
-        button86.setOnClickListener(new GoToSharingClickListener(this));
+        button86.setOnClickListener(new OpenS6FromS7Listener(this));
         button87.setOnClickListener(new OpenS8Listener(this));
 
         // Set click listeners for buttons

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenHealingScreenListener;
+import app.listeners.OpenS7FromS8Listener;
 import app.listeners.ShareSuccessQuoteListener;
 
 /**
@@ -23,7 +23,7 @@ public class s8 extends AppCompatActivity {
 
         Button button89 = (Button) findViewById(R.id.button89);
 
-        button89.setOnClickListener(new OpenHealingScreenListener(this));
+        button89.setOnClickListener(new OpenS7FromS8Listener(this));
 
         // Set click listeners for buttons
         Button button88 = findViewById(R.id.button88);

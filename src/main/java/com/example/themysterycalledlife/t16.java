@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.GoToStatsClickListener;
+import app.listeners.OpenT15FromT16Listener;
 import app.listeners.ShareJokerQuoteListener;
 
 /**
@@ -22,7 +22,7 @@ public class t16 extends AppCompatActivity {
         setTitle("Truth");
 
         Button button390 = (Button) findViewById(R.id.button390);
-        button390.setOnClickListener(new GoToStatsClickListener(this));
+        button390.setOnClickListener(new OpenT15FromT16Listener(this));
 
         // Set click listeners for buttons
         Button button389 = findViewById(R.id.button389);

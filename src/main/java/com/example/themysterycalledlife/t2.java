@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenDiscoveryScreenListener;
+import app.listeners.OpenT1FromT2Listener;
 import app.listeners.OpenT3Listener;
 import app.listeners.ShareTruthQuoteListener2;
 
@@ -26,7 +26,7 @@ public class t2 extends AppCompatActivity {
         Button button399 = (Button) findViewById(R.id.button399);
         Button button400 = (Button) findViewById(R.id.button400);
 
-        button399.setOnClickListener(new OpenDiscoveryScreenListener(this));
+        button399.setOnClickListener(new OpenT1FromT2Listener(this));
         button400.setOnClickListener(new OpenT3Listener(this));
 
         // Set click listeners for buttons
