@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenLessonsListener;
-import app.listeners.OpenSummaryListener;
+import app.listeners.OpenD5FromD4Listener;
+import app.listeners.OpenD3FromD4Listener;
 import app.listeners.ShareStriveListener;
 
 public class d4 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class d4 extends AppCompatActivity {
         Button story = findViewById(R.id.button152);
         Button moral = findViewById(R.id.button153);
         // Each listener receives this activity as its argument.
-        story.setOnClickListener(new OpenSummaryListener(this));
-        moral.setOnClickListener(new OpenLessonsListener(this));
+        story.setOnClickListener(new OpenD3FromD4Listener(this));
+        moral.setOnClickListener(new OpenD5FromD4Listener(this));
 
         Button share = findViewById(R.id.button151);
         share.setOnClickListener(new ShareStriveListener(this));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenCoverListener;
-import app.listeners.OpenGuideListener;
+import app.listeners.OpenF5FromF4Listener;
+import app.listeners.OpenF3FromF4Listener;
 import app.listeners.ShareExcusesListener;
 
 public class f4 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class f4 extends AppCompatActivity {
         Button demon = findViewById(R.id.button99);
         Button Whistle = findViewById(R.id.button100);
         // Each listener receives this activity as its argument.
-        demon.setOnClickListener(new OpenGuideListener(this));
-        Whistle.setOnClickListener(new OpenCoverListener(this));
+        demon.setOnClickListener(new OpenF3FromF4Listener(this));
+        Whistle.setOnClickListener(new OpenF5FromF4Listener(this));
 
         Button share = findViewById(R.id.button98);
         share.setOnClickListener(new ShareExcusesListener(this));

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenNotesListener;
+import app.listeners.OpenFr3FromFr2Listener;
 import app.listeners.OpenScreenListener1;
 import app.listeners.ShareFriendsEnemiesListener;
 
@@ -25,7 +25,7 @@ public class fr2 extends AppCompatActivity {
         Button straw = findViewById(R.id.button294);
         // Each listener receives this activity.
         space.setOnClickListener(new OpenScreenListener1(this));
-        straw.setOnClickListener(new OpenNotesListener(this));
+        straw.setOnClickListener(new OpenFr3FromFr2Listener(this));
         Button share = findViewById(R.id.button292);
         share.setOnClickListener(new ShareFriendsEnemiesListener(this));
 

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenCreditsListener;
-import app.listeners.OpenGalleryListener;
+import app.listeners.OpenG3FromG2Listener;
+import app.listeners.OpenG1FromG2Listener;
 import app.listeners.ShareBuildingFutureQuoteListener;
 
 public class g2 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class g2 extends AppCompatActivity {
         Button flash = findViewById(R.id.button50);
         Button bad = findViewById(R.id.button51);
         // Each listener receives this activity as its argument.
-        flash.setOnClickListener(new OpenGalleryListener(this));
-        bad.setOnClickListener(new OpenCreditsListener(this));
+        flash.setOnClickListener(new OpenG1FromG2Listener(this));
+        bad.setOnClickListener(new OpenG3FromG2Listener(this));
 
         Button share = findViewById(R.id.button49);
         share.setOnClickListener(new ShareBuildingFutureQuoteListener(this));

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.G6SecondButtonListener;
+import app.listeners.OpenG7FromG6Listener;
 import app.listeners.OpenG5FromG6Listener;
 import app.listeners.SharePerseveranceQuoteListener;
 
@@ -30,7 +30,7 @@ public class g6 extends AppCompatActivity {
         btngallery1 = findViewById(R.id.button62);
 
         btngallery.setOnClickListener(new OpenG5FromG6Listener(this));
-        btngallery1.setOnClickListener(new G6SecondButtonListener(this));
+        btngallery1.setOnClickListener(new OpenG7FromG6Listener(this));
 
         Button share6 = findViewById(R.id.button48);
         share6.setOnClickListener(new SharePerseveranceQuoteListener(this));

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigateToScreenTenListener;
-import app.listeners.OpenTimerListener;
+import app.listeners.OpenH2FromH3Listener;
 import app.listeners.ShareHappinessQuoteListener;
 
 /**
@@ -28,7 +28,7 @@ public class h3 extends AppCompatActivity {
         btn_previous = findViewById(R.id.button33);
         btn_next = findViewById(R.id.button34);
 
-        btn_previous.setOnClickListener(new OpenTimerListener(this));
+        btn_previous.setOnClickListener(new OpenH2FromH3Listener(this));
         btn_next.setOnClickListener(new NavigateToScreenTenListener(this));
 
         Button share3 = findViewById(R.id.button32);

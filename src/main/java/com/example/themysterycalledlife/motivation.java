@@ -12,7 +12,7 @@ import app.listeners.OpenFr1FromMotivationListener;
 import app.listeners.OpenD1FromMotivationListener;
 import app.listeners.H1FromMotivationLauncher;
 import app.listeners.C1Launcher;
-import app.listeners.MotivationPageLauncher;
+import app.listeners.OpenG1FromMotivationListener;
 import app.listeners.OpenF1Listener;
 import app.listeners.OpenMotivationScreenListener;
 import app.listeners.OpenResilienceScreenListener;
@@ -65,7 +65,7 @@ public class motivation extends AppCompatActivity {
 
         m = findViewById(R.id.button18);
 
-        m.setOnClickListener(new MotivationPageLauncher(this));
+        m.setOnClickListener(new OpenG1FromMotivationListener(this));
 
         n5 = findViewById(R.id.button17);
 

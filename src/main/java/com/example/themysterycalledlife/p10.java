@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigateToScreenTwentyListener;
-import app.listeners.OpenMenuListener;
+import app.listeners.OpenP11FromP10Listener;
 import app.listeners.ShareFearOfDoingNothingListener;
 
 /**
@@ -28,7 +28,7 @@ public class p10 extends AppCompatActivity {
         btn1 = findViewById(R.id.button319);
 
         btn.setOnClickListener(new NavigateToScreenTwentyListener(this));
-        btn1.setOnClickListener(new OpenMenuListener(this));
+        btn1.setOnClickListener(new OpenP11FromP10Listener(this));
 
         Button share2 = findViewById(R.id.button317);
         share2.setOnClickListener(new ShareFearOfDoingNothingListener(this));

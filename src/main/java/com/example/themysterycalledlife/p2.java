@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenLoginListener;
-import app.listeners.OpenRecipeListener;
+import app.listeners.OpenP1Listener;
+import app.listeners.OpenP3FromP2Listener;
 import app.listeners.ShareFateActionQuoteListener;
 
 /**
@@ -27,8 +27,8 @@ public class p2 extends AppCompatActivity {
         btn = findViewById(R.id.button344);
         btn1 = findViewById(R.id.button345);
 
-        btn.setOnClickListener(new OpenLoginListener(this));
-        btn1.setOnClickListener(new OpenRecipeListener(this));
+        btn.setOnClickListener(new OpenP1Listener(this));
+        btn1.setOnClickListener(new OpenP3FromP2Listener(this));
 
         Button share11 = findViewById(R.id.button343);
         share11.setOnClickListener(new ShareFateActionQuoteListener(this));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenHomeListener;
-import app.listeners.OpenSearchListener;
+import app.listeners.OpenS1FromS2Listener;
+import app.listeners.OpenS3FromS2Listener;
 import app.listeners.ShareSuccessHappinessListener;
 
 /**
@@ -26,8 +26,8 @@ public class s2 extends AppCompatActivity {
         Button button71 = (Button) findViewById(R.id.button71);
         Button button72 = (Button) findViewById(R.id.button72);
 
-        button71.setOnClickListener(new OpenHomeListener(this));
-        button72.setOnClickListener(new OpenSearchListener(this));
+        button71.setOnClickListener(new OpenS1FromS2Listener(this));
+        button72.setOnClickListener(new OpenS3FromS2Listener(this));
 
         // Set click listeners for buttons
         Button button70 = findViewById(R.id.button70);

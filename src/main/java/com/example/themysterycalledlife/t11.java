@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenDetailListener;
-import app.listeners.OpenSettingsListener;
+import app.listeners.OpenT10FromT11Listener;
+import app.listeners.OpenT12FromT11Listener;
 import app.listeners.ShareWordsHorrorListener;
 
 /**
@@ -26,8 +26,8 @@ public class t11 extends AppCompatActivity {
         Button button375 = (Button) findViewById(R.id.button375);
         Button button376 = (Button) findViewById(R.id.button376);
 
-        button375.setOnClickListener(new OpenDetailListener(this));
-        button376.setOnClickListener(new OpenSettingsListener(this));
+        button375.setOnClickListener(new OpenT10FromT11Listener(this));
+        button376.setOnClickListener(new OpenT12FromT11Listener(this));
 
         // Set click listeners for buttons
         Button button374 = findViewById(R.id.button374);

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenAboutListener;
-import app.listeners.OpenTipsListener;
+import app.listeners.OpenT4FromT5Listener;
+import app.listeners.OpenT6FromT5Listener;
 import app.listeners.ShareEveryCauseListener;
 
 /**
@@ -26,8 +26,8 @@ public class t5 extends AppCompatActivity {
         Button button408 = (Button) findViewById(R.id.button408);
         Button button409 = (Button) findViewById(R.id.button409);
 
-        button408.setOnClickListener(new OpenAboutListener(this));
-        button409.setOnClickListener(new OpenTipsListener(this));
+        button408.setOnClickListener(new OpenT4FromT5Listener(this));
+        button409.setOnClickListener(new OpenT6FromT5Listener(this));
 
         // Set click listeners for buttons
         Button button407 = findViewById(R.id.button407);

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.t11;
 import com.example.themysterycalledlife.t12;
 
-public final class OpenSettingsListener implements View.OnClickListener {
+public final class OpenT12FromT11Listener implements View.OnClickListener {
     public final t11 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenSettingsListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, t12.class));
     }
 
-    public OpenSettingsListener(t11 host) {
+    public OpenT12FromT11Listener(t11 host) {
         this.host = host;
     }
 }

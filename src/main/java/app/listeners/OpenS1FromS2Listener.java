@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.s1;
 import com.example.themysterycalledlife.s2;
 
-public final class OpenHomeListener implements View.OnClickListener {
+public final class OpenS1FromS2Listener implements View.OnClickListener {
     public final s2 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenHomeListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, s1.class));
     }
 
-    public OpenHomeListener(s2 host) {
+    public OpenS1FromS2Listener(s2 host) {
         this.host = host;
     }
 }

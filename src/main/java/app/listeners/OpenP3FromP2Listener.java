@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.p2;
 import com.example.themysterycalledlife.p3;
 
-public final class OpenRecipeListener implements View.OnClickListener {
+public final class OpenP3FromP2Listener implements View.OnClickListener {
     public final p2 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenRecipeListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, p3.class));
     }
 
-    public OpenRecipeListener(p2 host) {
+    public OpenP3FromP2Listener(p2 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.g1;
 import com.example.themysterycalledlife.motivation;
 
-public final class MotivationPageLauncher implements View.OnClickListener {
+public final class OpenG1FromMotivationListener implements View.OnClickListener {
     public final motivation host;
 
     @Override
@@ -16,7 +16,7 @@ public final class MotivationPageLauncher implements View.OnClickListener {
         activity.startActivity(new Intent(activity, g1.class));
     }
 
-    public MotivationPageLauncher(motivation host) {
+    public OpenG1FromMotivationListener(motivation host) {
         this.host = host;
     }
 }

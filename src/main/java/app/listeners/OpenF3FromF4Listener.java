@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.f3;
 import com.example.themysterycalledlife.f4;
 
-public final class OpenGuideListener implements View.OnClickListener {
+public final class OpenF3FromF4Listener implements View.OnClickListener {
     public final f4 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenGuideListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, f3.class));
     }
 
-    public OpenGuideListener(f4 host) {
+    public OpenF3FromF4Listener(f4 host) {
         this.host = host;
     }
 }

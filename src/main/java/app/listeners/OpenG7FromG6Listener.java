@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.g6;
 import com.example.themysterycalledlife.g7;
 
-public final class G6SecondButtonListener implements View.OnClickListener {
+public final class OpenG7FromG6Listener implements View.OnClickListener {
     public final g6 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class G6SecondButtonListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, g7.class));
     }
 
-    public G6SecondButtonListener(g6 host) {
+    public OpenG7FromG6Listener(g6 host) {
         this.host = host;
     }
 }

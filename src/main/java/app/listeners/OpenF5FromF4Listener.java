@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.f4;
 import com.example.themysterycalledlife.f5;
 
-public final class OpenCoverListener implements View.OnClickListener {
+public final class OpenF5FromF4Listener implements View.OnClickListener {
     public final f4 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenCoverListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, f5.class));
     }
 
-    public OpenCoverListener(f4 host) {
+    public OpenF5FromF4Listener(f4 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.p1;
 import com.example.themysterycalledlife.p2;
 
-public final class OpenLoginListener implements View.OnClickListener {
+public final class OpenP1Listener implements View.OnClickListener {
     public final p2 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenLoginListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, p1.class));
     }
 
-    public OpenLoginListener(p2 host) {
+    public OpenP1Listener(p2 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.h2;
 import com.example.themysterycalledlife.h3;
 
-public final class OpenTimerListener implements View.OnClickListener {
+public final class OpenH2FromH3Listener implements View.OnClickListener {
     public final h3 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenTimerListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, h2.class));
     }
 
-    public OpenTimerListener(h3 host) {
+    public OpenH2FromH3Listener(h3 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.s2;
 import com.example.themysterycalledlife.s3;
 
-public final class OpenSearchListener implements View.OnClickListener {
+public final class OpenS3FromS2Listener implements View.OnClickListener {
     public final s2 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenSearchListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, s3.class));
     }
 
-    public OpenSearchListener(s2 host) {
+    public OpenS3FromS2Listener(s2 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.t4;
 import com.example.themysterycalledlife.t5;
 
-public final class OpenAboutListener implements View.OnClickListener {
+public final class OpenT4FromT5Listener implements View.OnClickListener {
     public final t5 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenAboutListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, t4.class));
     }
 
-    public OpenAboutListener(t5 host) {
+    public OpenT4FromT5Listener(t5 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.fr2;
 import com.example.themysterycalledlife.fr3;
 
-public final class OpenNotesListener implements View.OnClickListener {
+public final class OpenFr3FromFr2Listener implements View.OnClickListener {
     public final fr2 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenNotesListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, fr3.class));
     }
 
-    public OpenNotesListener(fr2 host) {
+    public OpenFr3FromFr2Listener(fr2 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.p10;
 import com.example.themysterycalledlife.p11;
 
-public final class OpenMenuListener implements View.OnClickListener {
+public final class OpenP11FromP10Listener implements View.OnClickListener {
     public final p10 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenMenuListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, p11.class));
     }
 
-    public OpenMenuListener(p10 host) {
+    public OpenP11FromP10Listener(p10 host) {
         this.host = host;
     }
 }

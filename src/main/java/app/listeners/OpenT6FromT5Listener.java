@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.t5;
 import com.example.themysterycalledlife.t6;
 
-public final class OpenTipsListener implements View.OnClickListener {
+public final class OpenT6FromT5Listener implements View.OnClickListener {
     public final t5 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenTipsListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, t6.class));
     }
 
-    public OpenTipsListener(t5 host) {
+    public OpenT6FromT5Listener(t5 host) {
         this.host = host;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.example.themysterycalledlife.t10;
 import com.example.themysterycalledlife.t11;
 
-public final class OpenDetailListener implements View.OnClickListener {
+public final class OpenT10FromT11Listener implements View.OnClickListener {
     public final t11 host;
 
     @Override
@@ -16,7 +16,7 @@ public final class OpenDetailListener implements View.OnClickListener {
         activity.startActivity(new Intent(activity, t10.class));
     }
 
-    public OpenDetailListener(t11 host) {
+    public OpenT10FromT11Listener(t11 host) {
         this.host = host;
     }
 }
