@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener10;
-import app.listeners.OpenThirdScreenListener;
+import app.listeners.OpenD6FromD5Listener;
+import app.listeners.OpenD4FromD5Listener;
 import app.listeners.ShareJourneyQuoteListener;
 
 public class d5 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class d5 extends AppCompatActivity {
         Button threePart = findViewById(R.id.button155);
         Button nine = findViewById(R.id.button156);
         // Fresh listener objects are created every time onCreate runs, each passed this activity.
-        threePart.setOnClickListener(new OpenThirdScreenListener(this));
-        nine.setOnClickListener(new OpenScreenListener10(this));
+        threePart.setOnClickListener(new OpenD4FromD5Listener(this));
+        nine.setOnClickListener(new OpenD6FromD5Listener(this));
 
         Button share = findViewById(R.id.button154);
         share.setOnClickListener(new ShareJourneyQuoteListener(this));

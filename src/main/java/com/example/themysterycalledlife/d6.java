@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigateToScreen12Listener;
-import app.listeners.OpenFifteenthScreenListener;
+import app.listeners.OpenD7FromD6Listener;
 import app.listeners.ShareNeverGiveUpQuoteListener;
 
 public class d6 extends AppCompatActivity {
@@ -26,7 +26,7 @@ public class d6 extends AppCompatActivity {
         Button never = findViewById(R.id.button159);
         // Each listener receives this activity; new instances are made on every onCreate.
         christmas.setOnClickListener(new NavigateToScreen12Listener(this));
-        never.setOnClickListener(new OpenFifteenthScreenListener(this));
+        never.setOnClickListener(new OpenD7FromD6Listener(this));
 
         Button share = findViewById(R.id.button157);
         share.setOnClickListener(new ShareNeverGiveUpQuoteListener(this));

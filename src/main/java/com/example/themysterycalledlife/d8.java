@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.NavigationListener18;
-import app.listeners.NavigationListener30;
+import app.listeners.OpenD7FromD8Listener;
+import app.listeners.OpenD9Listener;
 import app.listeners.ShareHillQuoteListener;
 
 public class d8 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class d8 extends AppCompatActivity {
         Button story = findViewById(R.id.button164);
         Button unbeatable = findViewById(R.id.button165);
         // Each listener is passed this activity.
-        story.setOnClickListener(new NavigationListener18(this));
-        unbeatable.setOnClickListener(new NavigationListener30(this));
+        story.setOnClickListener(new OpenD7FromD8Listener(this));
+        unbeatable.setOnClickListener(new OpenD9Listener(this));
 
         Button share = findViewById(R.id.button163);
         share.setOnClickListener(new ShareHillQuoteListener(this));

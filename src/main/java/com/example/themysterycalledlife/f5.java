@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenFourthScreenListener;
-import app.listeners.OpenScreenListener11;
+import app.listeners.OpenF4FromF5Listener;
+import app.listeners.OpenF6FromF5Listener;
 import app.listeners.ShareFailureQuoteListener;
 
 public class f5 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class f5 extends AppCompatActivity {
         Button apple = findViewById(R.id.button102);
         Button nine = findViewById(R.id.button103);
         // Each listener is given this activity as its argument.
-        apple.setOnClickListener(new OpenFourthScreenListener(this));
-        nine.setOnClickListener(new OpenScreenListener11(this));
+        apple.setOnClickListener(new OpenF4FromF5Listener(this));
+        nine.setOnClickListener(new OpenF6FromF5Listener(this));
 
         Button share = findViewById(R.id.button101);
         share.setOnClickListener(new ShareFailureQuoteListener(this));

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigateToScreen14Listener;
-import app.listeners.OpenSixteenthScreenListener;
+import app.listeners.OpenF7FromF6Listener;
 import app.listeners.ShareFailureQuoteListener2;
 
 public class f6 extends AppCompatActivity {
@@ -26,7 +26,7 @@ public class f6 extends AppCompatActivity {
         Button sixteen = findViewById(R.id.button106);
         // Each listener receives this activity; fresh instances are made on every onCreate.
         chocolate.setOnClickListener(new NavigateToScreen14Listener(this));
-        sixteen.setOnClickListener(new OpenSixteenthScreenListener(this));
+        sixteen.setOnClickListener(new OpenF7FromF6Listener(this));
 
         Button share = findViewById(R.id.button104);
         share.setOnClickListener(new ShareFailureQuoteListener2(this));

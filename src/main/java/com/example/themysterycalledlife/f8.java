@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.NavigationListener19;
+import app.listeners.OpenF7FromF8Listener;
 import app.listeners.ShareLessonsQuoteListener;
 
 public class f8 extends AppCompatActivity {
@@ -22,7 +22,7 @@ public class f8 extends AppCompatActivity {
 
         Button poop = findViewById(R.id.button111);
         // The listener receives this activity as its argument.
-        poop.setOnClickListener(new NavigationListener19(this));
+        poop.setOnClickListener(new OpenF7FromF8Listener(this));
 
         Button share = findViewById(R.id.button110);
         share.setOnClickListener(new ShareLessonsQuoteListener(this));

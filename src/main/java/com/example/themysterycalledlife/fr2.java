@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.OpenFr3FromFr2Listener;
-import app.listeners.OpenScreenListener1;
+import app.listeners.OpenFr1FromFr2Listener;
 import app.listeners.ShareFriendsEnemiesListener;
 
 public class fr2 extends AppCompatActivity {
@@ -24,7 +24,7 @@ public class fr2 extends AppCompatActivity {
         Button space = findViewById(R.id.button293);
         Button straw = findViewById(R.id.button294);
         // Each listener receives this activity.
-        space.setOnClickListener(new OpenScreenListener1(this));
+        space.setOnClickListener(new OpenFr1FromFr2Listener(this));
         straw.setOnClickListener(new OpenFr3FromFr2Listener(this));
         Button share = findViewById(R.id.button292);
         share.setOnClickListener(new ShareFriendsEnemiesListener(this));

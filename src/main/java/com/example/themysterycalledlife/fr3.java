@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener12;
-import app.listeners.OpenScreenListener22;
+import app.listeners.OpenFr2FromFr3Listener;
+import app.listeners.OpenFr4FromFr3Listener;
 import app.listeners.ShareWelcomeQuoteListener;
 
 public class fr3 extends AppCompatActivity {
@@ -24,8 +24,8 @@ public class fr3 extends AppCompatActivity {
         Button story = findViewById(R.id.button296);
         Button household = findViewById(R.id.button297);
         // Each listener is passed this activity; instances are rebuilt on every onCreate.
-        story.setOnClickListener(new OpenScreenListener12(this));
-        household.setOnClickListener(new OpenScreenListener22(this));
+        story.setOnClickListener(new OpenFr2FromFr3Listener(this));
+        household.setOnClickListener(new OpenFr4FromFr3Listener(this));
         Button share = findViewById(R.id.button295);
         share.setOnClickListener(new ShareWelcomeQuoteListener(this));
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigateToScreen17Listener;
-import app.listeners.OpenSeventeenthScreenListener;
+import app.listeners.OpenFr3FromFr4Listener;
 import app.ui.listeners.ShareFriendsQuoteListener;
 
 public class fr4 extends AppCompatActivity {
@@ -23,7 +23,7 @@ public class fr4 extends AppCompatActivity {
 
         Button whale = findViewById(R.id.button299);
         Button story = findViewById(R.id.button300);
-        whale.setOnClickListener(new OpenSeventeenthScreenListener(this));
+        whale.setOnClickListener(new OpenFr3FromFr4Listener(this));
         story.setOnClickListener(new NavigateToScreen17Listener(this));
 
         Button share = findViewById(R.id.button298);

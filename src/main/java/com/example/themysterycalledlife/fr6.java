@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.OpenFr5FromFr6Listener;
-import app.listeners.NavigationListener31;
+import app.listeners.OpenFr7FromFr6Listener;
 import app.listeners.ShareSpeakWellQuoteListener;
 
 public class fr6 extends AppCompatActivity {
@@ -25,7 +25,7 @@ public class fr6 extends AppCompatActivity {
         Button gene = findViewById(R.id.button306);
         // Each listener receives this activity as its argument.
         noise.setOnClickListener(new OpenFr5FromFr6Listener(this));
-        gene.setOnClickListener(new NavigationListener31(this));
+        gene.setOnClickListener(new OpenFr7FromFr6Listener(this));
 
         Button share = findViewById(R.id.button304);
         share.setOnClickListener(new ShareSpeakWellQuoteListener(this));

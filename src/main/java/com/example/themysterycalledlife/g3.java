@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener2;
-import app.listeners.OpenScreenListener23;
+import app.listeners.OpenG4FromG3Listener;
+import app.listeners.OpenG2FromG3Listener;
 import app.listeners.ShareMeasureQuoteListener;
 
 public class g3 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class g3 extends AppCompatActivity {
         Button change = findViewById(R.id.button53);
         Button cheat = findViewById(R.id.button54);
         // Each listener receives this activity; new instances are made on every onCreate.
-        change.setOnClickListener(new OpenScreenListener23(this));
-        cheat.setOnClickListener(new OpenScreenListener2(this));
+        change.setOnClickListener(new OpenG2FromG3Listener(this));
+        cheat.setOnClickListener(new OpenG4FromG3Listener(this));
 
         Button potatoes = findViewById(R.id.button52);
         potatoes.setOnClickListener(new ShareMeasureQuoteListener(this));

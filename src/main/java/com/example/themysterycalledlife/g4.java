@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenEighteenthScreenListener;
-import app.listeners.OpenFifthScreenListener;
+import app.listeners.OpenG3FromG4Listener;
+import app.listeners.OpenG5FromG4Listener;
 import app.listeners.ShareEngineerQuoteListener;
 
 public class g4 extends AppCompatActivity {
@@ -25,8 +25,8 @@ public class g4 extends AppCompatActivity {
         Button god = findViewById(R.id.button56);
         Button salt = findViewById(R.id.button57);
         // Each listener receives this activity as its argument.
-        god.setOnClickListener(new OpenEighteenthScreenListener(this));
-        salt.setOnClickListener(new OpenFifthScreenListener(this));
+        god.setOnClickListener(new OpenG3FromG4Listener(this));
+        salt.setOnClickListener(new OpenG5FromG4Listener(this));
 
         Button share = findViewById(R.id.button55);
         share.setOnClickListener(new ShareEngineerQuoteListener(this));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener13;
-import app.listeners.OpenScreenListener3;
+import app.listeners.OpenH5FromH4Listener;
+import app.listeners.OpenH3FromH4Listener;
 import app.listeners.ShareEnthusiasmListener;
 
 /**
@@ -27,8 +27,8 @@ public class h4 extends AppCompatActivity {
         btn_previous = findViewById(R.id.button36);
         btn_next = findViewById(R.id.button37);
 
-        btn_previous.setOnClickListener(new OpenScreenListener3(this));
-        btn_next.setOnClickListener(new OpenScreenListener13(this));
+        btn_previous.setOnClickListener(new OpenH3FromH4Listener(this));
+        btn_next.setOnClickListener(new OpenH5FromH4Listener(this));
 
         Button share4 = findViewById(R.id.button35);
         share4.setOnClickListener(new ShareEnthusiasmListener(this));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener24;
-import app.listeners.OpenSixthScreenListener;
+import app.listeners.OpenH6FromH5Listener;
+import app.listeners.OpenH4FromH5Listener;
 import app.listeners.ShareHappinessQuoteListener2;
 
 /**
@@ -28,8 +28,8 @@ public class h5 extends AppCompatActivity {
         btn_previous = findViewById(R.id.button39);
         btn_next = findViewById(R.id.button40);
 
-        btn_previous.setOnClickListener(new OpenSixthScreenListener(this));
-        btn_next.setOnClickListener(new OpenScreenListener24(this));
+        btn_previous.setOnClickListener(new OpenH4FromH5Listener(this));
+        btn_next.setOnClickListener(new OpenH6FromH5Listener(this));
 
         Button share5 = findViewById(R.id.button38);
         share5.setOnClickListener(new ShareHappinessQuoteListener2(this));

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigateToScreen22Listener;
-import app.listeners.OpenTwentyFifthScreenListener;
+import app.listeners.OpenH7Listener;
 import app.listeners.ShareStonesQuoteListener;
 
 /**
@@ -28,7 +28,7 @@ public class h6 extends AppCompatActivity {
         btn_next = findViewById(R.id.button43);
 
         btn_previous.setOnClickListener(new NavigateToScreen22Listener(this));
-        btn_next.setOnClickListener(new OpenTwentyFifthScreenListener(this));
+        btn_next.setOnClickListener(new OpenH7Listener(this));
 
         Button share6 = findViewById(R.id.button41);
         share6.setOnClickListener(new ShareStonesQuoteListener(this));

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.NavigationListener08;
+import app.listeners.OpenH6FromH7Listener;
 import app.listeners.ShareMomentQuoteListener2;
 
 /**
@@ -24,7 +24,7 @@ public class h7 extends AppCompatActivity {
         Button btn_next;
         btn_next = findViewById(R.id.button45);
 
-        btn_next.setOnClickListener(new NavigationListener08(this));
+        btn_next.setOnClickListener(new OpenH6FromH7Listener(this));
 
         Button share7 = findViewById(R.id.button44);
         share7.setOnClickListener(new ShareMomentQuoteListener2(this));

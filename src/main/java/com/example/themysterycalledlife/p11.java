@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener25;
-import app.listeners.OpenScreenListener4;
+import app.listeners.OpenP12FromP11Listener;
+import app.listeners.OpenP10FromP11Listener;
 import app.listeners.ShareWhateverQuoteListener;
 
 /**
@@ -27,8 +27,8 @@ public class p11 extends AppCompatActivity {
         btn = findViewById(R.id.button321);
         btn1 = findViewById(R.id.button322);
 
-        btn.setOnClickListener(new OpenScreenListener4(this));
-        btn1.setOnClickListener(new OpenScreenListener25(this));
+        btn.setOnClickListener(new OpenP10FromP11Listener(this));
+        btn1.setOnClickListener(new OpenP12FromP11Listener(this));
 
         Button share3 = findViewById(R.id.button320);
         share3.setOnClickListener(new ShareWhateverQuoteListener(this));

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.ShareDirectionQuoteListener;
-import app.listeners.OpenNineteenthScreenListener;
-import app.listeners.OpenTwentySixthScreenListener;
+import app.listeners.OpenP11FromP12Listener;
+import app.listeners.OpenP13FromP12Listener;
 
 /**
  * Two buttons plus a third on button323, each bound to a listener built with this activity.
@@ -26,8 +26,8 @@ public class p12 extends AppCompatActivity {
         btn = findViewById(R.id.button324);
         btn1 = findViewById(R.id.button325);
 
-        btn.setOnClickListener(new OpenNineteenthScreenListener(this));
-        btn1.setOnClickListener(new OpenTwentySixthScreenListener(this));
+        btn.setOnClickListener(new OpenP11FromP12Listener(this));
+        btn1.setOnClickListener(new OpenP13FromP12Listener(this));
 
         Button share4 = findViewById(R.id.button323);
         share4.setOnClickListener(new ShareDirectionQuoteListener(this));

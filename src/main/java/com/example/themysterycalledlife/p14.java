@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.OpenP13FromP14Listener;
-import app.listeners.NavigationListener22;
+import app.listeners.OpenP15FromP14Listener;
 import app.listeners.ShareSidelinesQuoteListener;
 
 /**
@@ -28,7 +28,7 @@ public class p14 extends AppCompatActivity {
         btn1 = findViewById(R.id.button331);
 
         btn.setOnClickListener(new OpenP13FromP14Listener(this));
-        btn1.setOnClickListener(new NavigationListener22(this));
+        btn1.setOnClickListener(new OpenP15FromP14Listener(this));
 
         Button share6 = findViewById(R.id.button329);
         share6.setOnClickListener(new ShareSidelinesQuoteListener(this));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener14;
-import app.listeners.OpenScreenListener26;
+import app.listeners.OpenP4FromP3Listener;
+import app.listeners.OpenP2FromP3Listener;
 import app.listeners.ShareDonationQuoteListener;
 
 /**
@@ -27,8 +27,8 @@ public class p3 extends AppCompatActivity {
         btn = findViewById(R.id.button347);
         btn1 = findViewById(R.id.button348);
 
-        btn.setOnClickListener(new OpenScreenListener26(this));
-        btn1.setOnClickListener(new OpenScreenListener14(this));
+        btn.setOnClickListener(new OpenP2FromP3Listener(this));
+        btn1.setOnClickListener(new OpenP4FromP3Listener(this));
 
         Button share12 = findViewById(R.id.button346);
         share12.setOnClickListener(new ShareDonationQuoteListener(this));

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenTwentiethScreenListener;
-import app.listeners.OpenTwentySeventhScreenListener;
+import app.listeners.OpenP3FromP4Listener;
+import app.listeners.OpenP5FromP4Listener;
 import app.listeners.ShareChallengeQuoteListener;
 
 /**
@@ -27,8 +27,8 @@ public class p4 extends AppCompatActivity {
         btn = findViewById(R.id.button350);
         btn1 = findViewById(R.id.button351);
 
-        btn.setOnClickListener(new OpenTwentiethScreenListener(this));
-        btn1.setOnClickListener(new OpenTwentySeventhScreenListener(this));
+        btn.setOnClickListener(new OpenP3FromP4Listener(this));
+        btn1.setOnClickListener(new OpenP5FromP4Listener(this));
 
         Button share13 = findViewById(R.id.button349);
         share13.setOnClickListener(new ShareChallengeQuoteListener(this));

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.NavigationListener09;
+import app.listeners.OpenP5FromP6Listener;
 import app.listeners.ShareVisualizedPlanQuoteListener;
 import app.listeners.OpenP7FromP6Listener;
 
@@ -26,7 +26,7 @@ public class p6 extends AppCompatActivity {
         Button button356 = (Button) findViewById(R.id.button356);
         Button button357 = (Button) findViewById(R.id.button357);
 
-        button356.setOnClickListener(new NavigationListener09(this));
+        button356.setOnClickListener(new OpenP5FromP6Listener(this));
         button357.setOnClickListener(new OpenP7FromP6Listener(this));
 
         // Set click listeners for buttons

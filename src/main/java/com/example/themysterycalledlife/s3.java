@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener5;
-import app.listeners.OpenScreenListener15;
+import app.listeners.OpenS2FromS3Listener;
+import app.listeners.OpenS4FromS3Listener;
 import app.listeners.ShareDifferenceQuoteListener;
 
 /**
@@ -26,8 +26,8 @@ public class s3 extends AppCompatActivity {
         Button button74 = (Button) findViewById(R.id.button74);
         Button button75 = (Button) findViewById(R.id.button75);
 
-        button74.setOnClickListener(new OpenScreenListener5(this));
-        button75.setOnClickListener(new OpenScreenListener15(this));
+        button74.setOnClickListener(new OpenS2FromS3Listener(this));
+        button75.setOnClickListener(new OpenS4FromS3Listener(this));
 
         // Set click listeners for buttons
         Button button73 = findViewById(R.id.button73);

@@ -7,9 +7,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenTwentyEighthScreenListener;
+import app.listeners.OpenS3FromS4Listener;
 import app.listeners.ShareBusyDayQuoteListener;
-import app.listeners.OpenSeventhScreenListener;
+import app.listeners.OpenS5FromS4Listener;
 
 /**
  * Wires three buttons of activity_s4 to listeners, each constructed with this instance.
@@ -26,8 +26,8 @@ public class s4 extends AppCompatActivity {
         Button button77 = (Button) findViewById(R.id.button77);
         Button button78 = (Button) findViewById(R.id.button78);
 
-        button77.setOnClickListener(new OpenTwentyEighthScreenListener(this));
-        button78.setOnClickListener(new OpenSeventhScreenListener(this));
+        button77.setOnClickListener(new OpenS3FromS4Listener(this));
+        button78.setOnClickListener(new OpenS5FromS4Listener(this));
 
         // Set click listeners for buttons
         Button button76 = findViewById(R.id.button76);

@@ -9,7 +9,7 @@ import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.ShareFaithQuoteListener2;
 import app.listeners.NavigateToScreen27Listener;
-import app.listeners.NavigationListener01;
+import app.listeners.OpenS4FromS5Listener;
 
 /**
  * Wires three buttons of activity_s5 to listeners, each constructed with this instance.
@@ -26,7 +26,7 @@ public class s5 extends AppCompatActivity {
         Button button80 = (Button) findViewById(R.id.button80);
         Button button81 = (Button) findViewById(R.id.button81);
 
-        button80.setOnClickListener(new NavigationListener01(this));
+        button80.setOnClickListener(new OpenS4FromS5Listener(this));
         button81.setOnClickListener(new NavigateToScreen27Listener(this));
 
         // Set click listeners for buttons

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.NavigationListener10;
-import app.listeners.NavigationListener23;
+import app.listeners.OpenS7FromS6Listener;
+import app.listeners.OpenS5FromS6Listener;
 import app.listeners.ShareRuleQuoteListener;
 
 /**
@@ -26,8 +26,8 @@ public class s6 extends AppCompatActivity {
         Button button83 = (Button) findViewById(R.id.button83);
         Button button84 = (Button) findViewById(R.id.button84);
 
-        button83.setOnClickListener(new NavigationListener23(this));
-        button84.setOnClickListener(new NavigationListener10(this));
+        button83.setOnClickListener(new OpenS5FromS6Listener(this));
+        button84.setOnClickListener(new OpenS7FromS6Listener(this));
 
         // Set click listeners for buttons
         Button button82 = findViewById(R.id.button82);

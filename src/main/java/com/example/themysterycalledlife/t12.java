@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener27;
-import app.listeners.OpenScreenListener16;
+import app.listeners.OpenT11FromT12Listener;
+import app.listeners.OpenT13FromT12Listener;
 import app.listeners.ShareTrueMindQuoteListener;
 
 /**
@@ -26,8 +26,8 @@ public class t12 extends AppCompatActivity {
         Button button378 = (Button) findViewById(R.id.button378);
         Button button379 = (Button) findViewById(R.id.button379);
 
-        button378.setOnClickListener(new OpenScreenListener27(this));
-        button379.setOnClickListener(new OpenScreenListener16(this));
+        button378.setOnClickListener(new OpenT11FromT12Listener(this));
+        button379.setOnClickListener(new OpenT13FromT12Listener(this));
 
         // Set click listeners for buttons
         Button button377 = findViewById(R.id.button377);

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenTwentyNinthScreenListener;
-import app.listeners.OpenEighthScreenListener;
+import app.listeners.OpenT12FromT13Listener;
+import app.listeners.OpenT14FromT13Listener;
 import app.listeners.ShareMistakesQuoteListener;
 
 /**
@@ -26,8 +26,8 @@ public class t13 extends AppCompatActivity {
         Button button381 = (Button) findViewById(R.id.button381);
         Button button382 = (Button) findViewById(R.id.button382);
 
-        button381.setOnClickListener(new OpenTwentyNinthScreenListener(this));
-        button382.setOnClickListener(new OpenEighthScreenListener(this));
+        button381.setOnClickListener(new OpenT12FromT13Listener(this));
+        button382.setOnClickListener(new OpenT14FromT13Listener(this));
 
         // Set click listeners for buttons
         Button button380 = findViewById(R.id.button380);

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.NavigationListener24;
-import app.listeners.NavigationListener11;
+import app.listeners.OpenT14FromT15Listener;
+import app.listeners.OpenT16Listener;
 import app.listeners.TruthPage15Button386Listener;
 
 /**
@@ -26,8 +26,8 @@ public class t15 extends AppCompatActivity {
         Button button387 = (Button) findViewById(R.id.button387);
         Button button388 = (Button) findViewById(R.id.button388);
 
-        button387.setOnClickListener(new NavigationListener24(this));
-        button388.setOnClickListener(new NavigationListener11(this));
+        button387.setOnClickListener(new OpenT14FromT15Listener(this));
+        button388.setOnClickListener(new OpenT16Listener(this));
 
         // Set click listeners for buttons
         Button button386 = findViewById(R.id.button386);

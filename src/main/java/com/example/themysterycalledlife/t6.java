@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenScreenListener17;
-import app.listeners.OpenScreenListener28;
+import app.listeners.OpenT5FromT6Listener;
+import app.listeners.OpenT7FromT6Listener;
 import app.listeners.ShareChameleonQuoteListener;
 
 /**
@@ -26,8 +26,8 @@ public class t6 extends AppCompatActivity {
         Button button411 = (Button) findViewById(R.id.button411);
         Button button412 = (Button) findViewById(R.id.button412);
 
-        button411.setOnClickListener(new OpenScreenListener17(this));
-        button412.setOnClickListener(new OpenScreenListener28(this));
+        button411.setOnClickListener(new OpenT5FromT6Listener(this));
+        button412.setOnClickListener(new OpenT7FromT6Listener(this));
 
         // Set click listeners for buttons
         Button button410 = findViewById(R.id.button410);

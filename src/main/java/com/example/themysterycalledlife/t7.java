@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.OpenTwentyFirstScreenListener;
-import app.listeners.OpenNinthScreenListener;
+import app.listeners.OpenT6FromT7Listener;
+import app.listeners.OpenT8FromT7Listener;
 import app.listeners.ShareRealityQuoteListener;
 
 /**
@@ -26,8 +26,8 @@ public class t7 extends AppCompatActivity {
         Button button414 = (Button) findViewById(R.id.button414);
         Button button415 = (Button) findViewById(R.id.button415);
 
-        button414.setOnClickListener(new OpenTwentyFirstScreenListener(this));
-        button415.setOnClickListener(new OpenNinthScreenListener(this));
+        button414.setOnClickListener(new OpenT6FromT7Listener(this));
+        button415.setOnClickListener(new OpenT8FromT7Listener(this));
 
         // Set click listeners for buttons
         Button button413 = findViewById(R.id.button413);

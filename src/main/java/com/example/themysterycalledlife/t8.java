@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tmcldev.TheMysteryCalledLife.R;
 
 import app.listeners.NavigateToScreen30Listener;
-import app.listeners.NavigationListener02;
+import app.listeners.OpenT9FromT8Listener;
 import app.listeners.ShareStairsQuoteListener;
 
 /**
@@ -27,7 +27,7 @@ public class t8 extends AppCompatActivity {
         Button button418 = (Button) findViewById(R.id.button418);
 
         button417.setOnClickListener(new NavigateToScreen30Listener(this));
-        button418.setOnClickListener(new NavigationListener02(this));
+        button418.setOnClickListener(new OpenT9FromT8Listener(this));
 
         // Set click listeners for buttons
         Button button416 = findViewById(R.id.button416);

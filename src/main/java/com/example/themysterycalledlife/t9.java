@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.tmcldev.TheMysteryCalledLife.R;
 
-import app.listeners.NavigationListener25;
-import app.listeners.NavigationListener12;
+import app.listeners.OpenT8FromT9Listener;
+import app.listeners.OpenT10FromT9Listener;
 import app.listeners.ShareOpportunityQuoteListener;
 
 /**
@@ -26,8 +26,8 @@ public class t9 extends AppCompatActivity {
         Button button420 = (Button) findViewById(R.id.button420);
         Button button421 = (Button) findViewById(R.id.button421);
 
-        button420.setOnClickListener(new NavigationListener25(this));
-        button421.setOnClickListener(new NavigationListener12(this));
+        button420.setOnClickListener(new OpenT8FromT9Listener(this));
+        button421.setOnClickListener(new OpenT10FromT9Listener(this));
 
         // Set click listeners for buttons
         Button button419 = findViewById(R.id.button419);

@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.example.themysterycalledlife.g3;
+import com.example.themysterycalledlife.g4;
+
+public final class OpenG3FromG4Listener implements View.OnClickListener {
+    public final g4 host;
+
+    @Override
+    public final void onClick(View view) {
+        Activity activity = this.host;
+        activity.startActivity(new Intent(activity, g3.class));
+    }
+
+    public OpenG3FromG4Listener(g4 host) {
+        this.host = host;
+    }
+}
