@@ -25,12 +25,12 @@ public class g6 extends AppCompatActivity {
         setContentView(R.layout.activity_g6);
         setTitle("Goals");
 
-        Button btngallery, btngallery1;
-        btngallery = findViewById(R.id.button61);
-        btngallery1 = findViewById(R.id.button62);
+        Button btn_previous, btn_next;
+        btn_previous = findViewById(R.id.button61);
+        btn_next = findViewById(R.id.button62);
 
-        btngallery.setOnClickListener(new OpenG5FromG6Listener(this));
-        btngallery1.setOnClickListener(new OpenG7FromG6Listener(this));
+        btn_previous.setOnClickListener(new OpenG5FromG6Listener(this));
+        btn_next.setOnClickListener(new OpenG7FromG6Listener(this));
 
         Button share6 = findViewById(R.id.button48);
         share6.setOnClickListener(new SharePerseveranceQuoteListener(this));

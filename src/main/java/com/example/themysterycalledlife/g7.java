@@ -21,12 +21,12 @@ public class g7 extends AppCompatActivity {
         setContentView(R.layout.activity_g7);
         setTitle("Goals");
 
-        Button btnAddEntry, btnCustomize;
-        btnAddEntry = findViewById(R.id.button64);
-        btnCustomize = findViewById(R.id.button65);
+        Button btn_previous, btn_next;
+        btn_previous = findViewById(R.id.button64);
+        btn_next = findViewById(R.id.button65);
 
-        btnAddEntry.setOnClickListener(new OpenG6FromG7Listener(this));
-        btnCustomize.setOnClickListener(new OpenG8Listener(this));
+        btn_previous.setOnClickListener(new OpenG6FromG7Listener(this));
+        btn_next.setOnClickListener(new OpenG8Listener(this));
 
         // button63 must exist in activity_g7, or share7 is null here.
         Button share7 = findViewById(R.id.button63);

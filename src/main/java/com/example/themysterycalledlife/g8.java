@@ -22,10 +22,10 @@ public class g8 extends AppCompatActivity {
         setContentView(R.layout.activity_g8);
         setTitle("Goals");
 
-        Button btnClose;
-        btnClose = findViewById(R.id.button68);
+        Button btn_previous;
+        btn_previous = findViewById(R.id.button68);
 
-        btnClose.setOnClickListener(new OpenG7Listener(this));
+        btn_previous.setOnClickListener(new OpenG7Listener(this));
 
         Button share8 = findViewById(R.id.button66);
         share8.setOnClickListener(new ShareMeaningQuoteListener(this));

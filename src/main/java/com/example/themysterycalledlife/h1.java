@@ -19,11 +19,11 @@ public class h1 extends AppCompatActivity {
         setContentView(R.layout.activity_h1);
         setTitle("Happiness");
 
-        Button btnC;
-        btnC = findViewById(R.id.button29);
+        Button btn_next;
+        btn_next = findViewById(R.id.button29);
 
         // Each listener gets this activity as its constructor argument.
-        btnC.setOnClickListener(new OpenH2FromH1Listener(this));
+        btn_next.setOnClickListener(new OpenH2FromH1Listener(this));
 
         Button share1 = findViewById(R.id.button28);
         share1.setOnClickListener(new ShareHappinessMadeQuoteListener(this));
