@@ -46,10 +46,10 @@ public class motivation extends AppCompatActivity {
 
         // c and m are local Button names; if an id is missing from the layout, its variable is
         // null and the next setOnClickListener throws.
-        Button quiz,n3,n4,c,m,n5,n6;
-        quiz = findViewById(R.id.button22);
+        Button d,n3,n4,c,m,n5,n6;
+        d = findViewById(R.id.button22);
 
-        quiz.setOnClickListener(new OpenD1FromMotivationListener(this));
+        d.setOnClickListener(new OpenD1FromMotivationListener(this));
 
         n3 = findViewById(R.id.button21);
 
